@@ -1,0 +1,80 @@
+package app.bus;
+
+import android.content.Context;
+
+import b.s.t;
+
+import app.model.BusService;
+import app.model.BusStop;
+import app.routes.BusRouteLoader;
+import app.routes.BusServiceLoadTask;
+import app.routes.BusStopLoadTask;
+import app.timetable.ServiceDatabase;
+import app.timetable.StopDatabase;
+import app.timetable.TimetableData;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Holds process-wide state. The lists are shared with the background tasks that fill them.
+ */
+public final class StarredStore {
+
+    public static ArrayList<BusService> starredStops = new ArrayList<>();
+    public static ArrayList<BusStop> nearbyStops = new ArrayList<>();
+
+    public static BusServiceLoadTask arrivalTask;
+    public static BusStopLoadTask nearbyStopsTask;
+    public static BusRouteLoader busStopsTask;
+
+    public static Context appContext;
+
+    /**
+     * The constructor sets the static context, so an instance must be created before
+     * getStarredList is called.
+     */
+    public StarredStore(Context context) {
+        appContext = context;
+    }
+
+    public static List<String> getStarredList() {
+        // Stored as a comma-separated string. For example, "01012,,83139" splits into three parts
+        // and keeps two once empties are removed.
+        String starred = t.C(appContext, "starred_list", "");
+        if (!starred.isEmpty()) {
+            ArrayList<String> starredServices = new ArrayList<>(Arrays.asList(starred.split("\\s*,\\s*")));
+            starredServices.removeIf(String::isEmpty);
+            return starredServices;
+        }
+
+        // Null rather than an empty list when nothing is stored. A value of only commas, such as
+        // ",,", still returns an empty list.
+        return null;
+    }
+
+    /**
+     * The tasks run asynchronously; the static lists fill in later. A repeated loadLibrary with
+     * the same name has no further effect.
+     */
+    public void startBackgroundTasks() {
+        System.loadLibrary("native-lib");
+        if (ServiceDatabase.instance == null) {
+            ServiceDatabase.instance = new ServiceDatabase(appContext);
+        }
+        ServiceDatabase serviceDb = ServiceDatabase.instance;
+        arrivalTask = new BusServiceLoadTask(serviceDb,
+                starredStops);
+        arrivalTask.execute();
+
+        StopDatabase stopDb = StopDatabase.getInstance(appContext);
+        nearbyStopsTask = new BusStopLoadTask(stopDb,
+                nearbyStops);
+        nearbyStopsTask.execute();
+
+        TimetableData data = TimetableData.getInstance(appContext);
+        busStopsTask = new BusRouteLoader(data);
+        busStopsTask.execute();
+    }
+}
