@@ -47,7 +47,7 @@ public class BusRouteLoader extends AsyncTask<Void, Void, Void> {
             // AsyncTask runs doInBackground on a worker thread, so opening the writable database
             // here keeps that disk work off the UI thread. The handle is also stored on the helper
             // as its database field, so the helper sees the same handle this run writes through.
-            SQLiteDatabase database = this.dbHelper.database = this.dbHelper.dbOpenHelper.getWritableDatabase();
+            SQLiteDatabase database = this.dbHelper.database = this.dbHelper.helper.getWritableDatabase();
             // Clearing the table first makes a rerun start from empty. If an earlier run inserted
             // some batches but failed before the version was written, its rows are removed here
             // instead of being duplicated.

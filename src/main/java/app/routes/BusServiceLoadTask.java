@@ -18,7 +18,6 @@ public class BusServiceLoadTask extends AsyncTask {
 
     @Override
     public Object doInBackground(Object[] objects) {
-        Void[] voidArr = (Void[])objects;
         if (this.services.size() == 0) {
             ArrayList<BusService> target = this.services;
             ServiceDatabase database = this.database;

@@ -18,7 +18,6 @@ public class BusStopLoadTask extends AsyncTask {
 
     @Override
     public Object doInBackground(Object[] objects) {
-        Void[] voidArr = (Void[])objects;
         if (this.stops.size() == 0) {
             ArrayList<BusStop> stops = this.stops;
             StopDatabase database = this.database;

@@ -26,7 +26,6 @@ public class LtaFetchTask extends AsyncTask {
 
     @Override
     public Object doInBackground(Object[] paramsobj) {
-        Void[] vs = (Void[])paramsobj;
         Dictionary arrivals = new Hashtable<String, List<ArrivalInfo>>();
         // A null item gives an empty table. onPostExecute treats that as a successful fetch with
         // nothing in it, not as a failed call.

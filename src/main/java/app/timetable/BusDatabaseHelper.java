@@ -1,7 +1,10 @@
 package app.timetable;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import b.s.t;
 
 import java.util.ArrayList;
 
@@ -1176,4 +1179,669 @@ public class BusDatabaseHelper extends SQLiteOpenHelper {
         return rows;
     }
 
+
+
+    /**
+     * Bus stop rows (busStopCode, roadName, description, latitude, longitude), each written as an
+     * SQL value tuple. The real stop list is not part of these sources: this is a placeholder
+     * table holding every origin and destination code of loadRoutes and every stop of services
+     * 10, 170X and 9A, with placeholder names and positions in Singapore.
+     */
+    public final ArrayList<String> loadStops() {
+        ArrayList<String> rows = RowBuilder.createRows("('01109', 'Placeholder Road 01', 'Placeholder Stop 01109', 1.359888, 103.678199)",
+                "('02099', 'Placeholder Road 02', 'Placeholder Stop 02099', 1.375955, 103.694882)",
+                "('02111', 'Placeholder Road 02', 'Placeholder Stop 02111', 1.393483, 103.694882)",
+                "('02119', 'Placeholder Road 02', 'Placeholder Stop 02119', 1.293270, 103.850959)",
+                "('02161', 'Placeholder Road 02', 'Placeholder Stop 02161', 1.336517, 103.696398)");
+        RowBuilder.addRows(rows, "('02171', 'Placeholder Road 02', 'Placeholder Stop 02171', 1.351124, 103.696398)",
+                "('03011', 'Placeholder Road 03', 'Placeholder Stop 03011', 1.408090, 103.710047)",
+                "('03019', 'Placeholder Road 03', 'Placeholder Stop 03019', 1.286270, 103.849459)",
+                "('03031', 'Placeholder Road 03', 'Placeholder Stop 03031', 1.307303, 103.711564)");
+        RowBuilder.addRows(rows, "('03059', 'Placeholder Road 03', 'Placeholder Stop 03059', 1.292270, 103.856459)",
+                "('03071', 'Placeholder Road 03', 'Placeholder Stop 03071', 1.365730, 103.711564)",
+                "('03111', 'Placeholder Road 03', 'Placeholder Stop 03111', 1.424157, 103.711564)",
+                "('03129', 'Placeholder Road 03', 'Placeholder Stop 03129', 1.320449, 103.713081)");
+        RowBuilder.addRows(rows, "('03217', 'Placeholder Road 03', 'Placeholder Stop 03217', 1.318989, 103.714597)",
+                "('03218', 'Placeholder Road 03', 'Placeholder Stop 03218', 1.320449, 103.714597)",
+                "('03222', 'Placeholder Road 03', 'Placeholder Stop 03222', 1.326292, 103.714597)",
+                "('03239', 'Placeholder Road 03', 'Placeholder Stop 03239', 1.351124, 103.714597)");
+        RowBuilder.addRows(rows, "('03241', 'Placeholder Road 03', 'Placeholder Stop 03241', 1.354045, 103.714597)",
+                "('03391', 'Placeholder Road 03', 'Placeholder Stop 03391', 1.313146, 103.717630)",
+                "('03519', 'Placeholder Road 03', 'Placeholder Stop 03519', 1.370112, 103.719147)",
+                "('03529', 'Placeholder Road 03', 'Placeholder Stop 03529', 1.384719, 103.719147)");
+        RowBuilder.addRows(rows, "('03539', 'Placeholder Road 03', 'Placeholder Stop 03539', 1.399326, 103.719147)",
+                "('05012', 'Placeholder Road 05', 'Placeholder Stop 05012', 1.340899, 103.744929)",
+                "('05019', 'Placeholder Road 05', 'Placeholder Stop 05019', 1.351124, 103.744929)",
+                "('05641', 'Placeholder Road 05', 'Placeholder Stop 05641', 1.349663, 103.755545)");
+        RowBuilder.addRows(rows, "('05649', 'Placeholder Road 05', 'Placeholder Stop 05649', 1.361348, 103.755545)",
+                "('07231', 'Placeholder Road 07', 'Placeholder Stop 07231', 1.332135, 103.782844)",
+                "('08057', 'Placeholder Road 08', 'Placeholder Stop 08057', 1.368652, 103.796493)",
+                "('09022', 'Placeholder Road 09', 'Placeholder Stop 09022', 1.348202, 103.813175)");
+        RowBuilder.addRows(rows, "('09048', 'Placeholder Road 09', 'Placeholder Stop 09048', 1.386180, 103.813175)",
+                "('09059', 'Placeholder Road 09', 'Placeholder Stop 09059', 1.402247, 103.813175)",
+                "('09191', 'Placeholder Road 09', 'Placeholder Stop 09191', 1.335056, 103.816209)",
+                "('10009', 'Placeholder Road 10', 'Placeholder Stop 10009', 1.359888, 103.829858)");
+        RowBuilder.addRows(rows, "('10149', 'Placeholder Road 10', 'Placeholder Stop 10149', 1.344382, 103.832891)",
+                "('10169', 'Placeholder Road 10', 'Placeholder Stop 10169', 1.333596, 103.832891)",
+                "('10209', 'Placeholder Road 10', 'Placeholder Stop 10209', 1.392022, 103.832891)",
+                "('10499', 'Placeholder Road 10', 'Placeholder Stop 10499', 1.425618, 103.837441)");
+        RowBuilder.addRows(rows, "('10599', 'Placeholder Road 10', 'Placeholder Stop 10599', 1.311685, 103.840474)",
+                "('11009', 'Placeholder Road 11', 'Placeholder Stop 11009', 1.390562, 103.846540)",
+                "('11351', 'Placeholder Road 11', 'Placeholder Stop 11351', 1.370112, 103.852607)",
+                "('11361', 'Placeholder Road 11', 'Placeholder Stop 11361', 1.384719, 103.852607)");
+        RowBuilder.addRows(rows, "('11379', 'Placeholder Road 11', 'Placeholder Stop 11379', 1.411011, 103.852607)",
+                "('11389', 'Placeholder Road 11', 'Placeholder Stop 11389', 1.425618, 103.852607)",
+                "('12101', 'Placeholder Road 12', 'Placeholder Stop 12101', 1.425618, 103.864739)",
+                "('14009', 'Placeholder Road 14', 'Placeholder Stop 14009', 1.352584, 103.898104)");
+        RowBuilder.addRows(rows, "('14061', 'Placeholder Road 14', 'Placeholder Stop 14061', 1.428539, 103.898104)",
+                "('14069', 'Placeholder Road 14', 'Placeholder Stop 14069', 1.310225, 103.899621)",
+                "('14071', 'Placeholder Road 14', 'Placeholder Stop 14071', 1.313146, 103.899621)",
+                "('14081', 'Placeholder Road 14', 'Placeholder Stop 14081', 1.327753, 103.899621)");
+        RowBuilder.addRows(rows, "('14089', 'Placeholder Road 14', 'Placeholder Stop 14089', 1.339438, 103.899621)",
+                "('14101', 'Placeholder Road 14', 'Placeholder Stop 14101', 1.356966, 103.899621)",
+                "('14109', 'Placeholder Road 14', 'Placeholder Stop 14109', 1.368652, 103.899621)",
+                "('14119', 'Placeholder Road 14', 'Placeholder Stop 14119', 1.383258, 103.899621)");
+        RowBuilder.addRows(rows, "('14121', 'Placeholder Road 14', 'Placeholder Stop 14121', 1.386180, 103.899621)",
+                "('14129', 'Placeholder Road 14', 'Placeholder Stop 14129', 1.397865, 103.899621)",
+                "('14131', 'Placeholder Road 14', 'Placeholder Stop 14131', 1.400787, 103.899621)",
+                "('14139', 'Placeholder Road 14', 'Placeholder Stop 14139', 1.412472, 103.899621)");
+        RowBuilder.addRows(rows, "('14141', 'Placeholder Road 14', 'Placeholder Stop 14141', 1.415393, 103.899621)",
+                "('14151', 'Placeholder Road 14', 'Placeholder Stop 14151', 1.300000, 103.901137)",
+                "('14159', 'Placeholder Road 14', 'Placeholder Stop 14159', 1.311685, 103.901137)",
+                "('14161', 'Placeholder Road 14', 'Placeholder Stop 14161', 1.314607, 103.901137)");
+        RowBuilder.addRows(rows, "('14169', 'Placeholder Road 14', 'Placeholder Stop 14169', 1.326292, 103.901137)",
+                "('14171', 'Placeholder Road 14', 'Placeholder Stop 14171', 1.329213, 103.901137)",
+                "('14179', 'Placeholder Road 14', 'Placeholder Stop 14179', 1.340899, 103.901137)",
+                "('14189', 'Placeholder Road 14', 'Placeholder Stop 14189', 1.355506, 103.901137)");
+        RowBuilder.addRows(rows, "('14249', 'Placeholder Road 14', 'Placeholder Stop 14249', 1.313146, 103.902654)",
+                "('14539', 'Placeholder Road 14', 'Placeholder Stop 14539', 1.346742, 103.907204)",
+                "('15141', 'Placeholder Road 15', 'Placeholder Stop 15141', 1.316067, 103.917820)",
+                "('15149', 'Placeholder Road 15', 'Placeholder Stop 15149', 1.327753, 103.917820)");
+        RowBuilder.addRows(rows, "('15151', 'Placeholder Road 15', 'Placeholder Stop 15151', 1.330674, 103.917820)",
+                "('15159', 'Placeholder Road 15', 'Placeholder Stop 15159', 1.342360, 103.917820)",
+                "('15161', 'Placeholder Road 15', 'Placeholder Stop 15161', 1.345281, 103.917820)",
+                "('15169', 'Placeholder Road 15', 'Placeholder Stop 15169', 1.356966, 103.917820)");
+        RowBuilder.addRows(rows, "('15191', 'Placeholder Road 15', 'Placeholder Stop 15191', 1.389101, 103.917820)",
+                "('15199', 'Placeholder Road 15', 'Placeholder Stop 15199', 1.400787, 103.917820)",
+                "('15201', 'Placeholder Road 15', 'Placeholder Stop 15201', 1.403708, 103.917820)",
+                "('15209', 'Placeholder Road 15', 'Placeholder Stop 15209', 1.415393, 103.917820)");
+        RowBuilder.addRows(rows, "('15219', 'Placeholder Road 15', 'Placeholder Stop 15219', 1.300000, 103.919336)",
+                "('15221', 'Placeholder Road 15', 'Placeholder Stop 15221', 1.302921, 103.919336)",
+                "('15229', 'Placeholder Road 15', 'Placeholder Stop 15229', 1.314607, 103.919336)",
+                "('16009', 'Placeholder Road 16', 'Placeholder Stop 16009', 1.413933, 103.931469)");
+        RowBuilder.addRows(rows, "('16011', 'Placeholder Road 16', 'Placeholder Stop 16011', 1.416854, 103.931469)",
+                "('16019', 'Placeholder Road 16', 'Placeholder Stop 16019', 1.428539, 103.931469)",
+                "('16021', 'Placeholder Road 16', 'Placeholder Stop 16021', 1.301461, 103.932986)",
+                "('16029', 'Placeholder Road 16', 'Placeholder Stop 16029', 1.313146, 103.932986)");
+        RowBuilder.addRows(rows, "('16031', 'Placeholder Road 16', 'Placeholder Stop 16031', 1.316067, 103.932986)",
+                "('16039', 'Placeholder Road 16', 'Placeholder Stop 16039', 1.327753, 103.932986)",
+                "('16041', 'Placeholder Road 16', 'Placeholder Stop 16041', 1.330674, 103.932986)",
+                "('16049', 'Placeholder Road 16', 'Placeholder Stop 16049', 1.342360, 103.932986)");
+        RowBuilder.addRows(rows, "('16051', 'Placeholder Road 16', 'Placeholder Stop 16051', 1.345281, 103.932986)",
+                "('16059', 'Placeholder Road 16', 'Placeholder Stop 16059', 1.356966, 103.932986)",
+                "('16061', 'Placeholder Road 16', 'Placeholder Stop 16061', 1.359888, 103.932986)",
+                "('16069', 'Placeholder Road 16', 'Placeholder Stop 16069', 1.371573, 103.932986)");
+        RowBuilder.addRows(rows, "('16071', 'Placeholder Road 16', 'Placeholder Stop 16071', 1.374494, 103.932986)",
+                "('16079', 'Placeholder Road 16', 'Placeholder Stop 16079', 1.386180, 103.932986)",
+                "('16081', 'Placeholder Road 16', 'Placeholder Stop 16081', 1.389101, 103.932986)",
+                "('16089', 'Placeholder Road 16', 'Placeholder Stop 16089', 1.400787, 103.932986)");
+        RowBuilder.addRows(rows, "('16169', 'Placeholder Road 16', 'Placeholder Stop 16169', 1.387640, 103.934502)",
+                "('16199', 'Placeholder Road 16', 'Placeholder Stop 16199', 1.301461, 103.936019)",
+                "('16201', 'Placeholder Road 16', 'Placeholder Stop 16201', 1.304382, 103.936019)",
+                "('16209', 'Placeholder Road 16', 'Placeholder Stop 16209', 1.316067, 103.936019)");
+        RowBuilder.addRows(rows, "('17009', 'Placeholder Road 17', 'Placeholder Stop 17009', 1.314607, 103.949668)",
+                "('17171', 'Placeholder Road 17', 'Placeholder Stop 17171', 1.421236, 103.951185)",
+                "('17179', 'Placeholder Road 17', 'Placeholder Stop 17179', 1.302921, 103.952701)",
+                "('17201', 'Placeholder Road 17', 'Placeholder Stop 17201', 1.335056, 103.952701)");
+        RowBuilder.addRows(rows, "('18281', 'Placeholder Road 18', 'Placeholder Stop 18281', 1.352584, 103.970900)",
+                "('20121', 'Placeholder Road 20', 'Placeholder Stop 20121', 1.310225, 103.682749)",
+                "('20129', 'Placeholder Road 20', 'Placeholder Stop 20129', 1.321910, 103.682749)",
+                "('20191', 'Placeholder Road 20', 'Placeholder Stop 20191', 1.412472, 103.682749)");
+        RowBuilder.addRows(rows, "('21099', 'Placeholder Road 21', 'Placeholder Stop 21099', 1.308764, 103.699431)",
+                "('21179', 'Placeholder Road 21', 'Placeholder Stop 21179', 1.425618, 103.699431)",
+                "('21551', 'Placeholder Road 21', 'Placeholder Stop 21551', 1.318989, 103.707014)",
+                "('21581', 'Placeholder Road 21', 'Placeholder Stop 21581', 1.362809, 103.707014)");
+        RowBuilder.addRows(rows, "('22009', 'Placeholder Road 22', 'Placeholder Stop 22009', 1.337978, 103.714597)",
+                "('22529', 'Placeholder Road 22', 'Placeholder Stop 22529', 1.317528, 103.723697)",
+                "('22609', 'Placeholder Road 22', 'Placeholder Stop 22609', 1.304382, 103.725213)",
+                "('24009', 'Placeholder Road 24', 'Placeholder Stop 24009', 1.399326, 103.747962)");
+        RowBuilder.addRows(rows, "('25009', 'Placeholder Road 25', 'Placeholder Stop 25009', 1.300000, 103.766161)",
+                "('27271', 'Placeholder Road 27', 'Placeholder Stop 27271', 1.354045, 103.804076)",
+                "('27461', 'Placeholder Road 27', 'Placeholder Stop 27461', 1.371573, 103.807109)",
+                "('27469', 'Placeholder Road 27', 'Placeholder Stop 27469', 1.383258, 103.807109)");
+        RowBuilder.addRows(rows, "('28009', 'Placeholder Road 28', 'Placeholder Stop 28009', 1.392022, 103.816209)",
+                "('28091', 'Placeholder Road 28', 'Placeholder Stop 28091', 1.381798, 103.817725)",
+                "('28099', 'Placeholder Road 28', 'Placeholder Stop 28099', 1.393483, 103.817725)",
+                "('28189', 'Placeholder Road 28', 'Placeholder Stop 28189', 1.394944, 103.819242)");
+        RowBuilder.addRows(rows, "('28211', 'Placeholder Road 28', 'Placeholder Stop 28211', 1.427079, 103.819242)",
+                "('28249', 'Placeholder Road 28', 'Placeholder Stop 28249', 1.352584, 103.820758)",
+                "('28301', 'Placeholder Road 28', 'Placeholder Stop 28301', 1.428539, 103.820758)",
+                "('28459', 'Placeholder Road 28', 'Placeholder Stop 28459', 1.399326, 103.823791)");
+        RowBuilder.addRows(rows, "('28501', 'Placeholder Road 28', 'Placeholder Stop 28501', 1.330674, 103.825308)",
+                "('28531', 'Placeholder Road 28', 'Placeholder Stop 28531', 1.374494, 103.825308)",
+                "('28539', 'Placeholder Road 28', 'Placeholder Stop 28539', 1.386180, 103.825308)",
+                "('29121', 'Placeholder Road 29', 'Placeholder Stop 29121', 1.326292, 103.835924)");
+        RowBuilder.addRows(rows, "('30089', 'Placeholder Road 30', 'Placeholder Stop 30089', 1.350225, 103.852607)",
+                "('33041', 'Placeholder Road 33', 'Placeholder Stop 33041', 1.332135, 103.902654)",
+                "('34009', 'Placeholder Road 34', 'Placeholder Stop 34009', 1.316067, 103.919336)",
+                "('43009', 'Placeholder Road 43', 'Placeholder Stop 43009', 1.332135, 103.752512)");
+        RowBuilder.addRows(rows, "('43169', 'Placeholder Road 43', 'Placeholder Stop 43169', 1.305843, 103.755545)",
+                "('43268', 'Placeholder Road 43', 'Placeholder Stop 43268', 1.320449, 103.757062)",
+                "('43319', 'Placeholder Road 43', 'Placeholder Stop 43319', 1.394944, 103.757062)",
+                "('43341', 'Placeholder Road 43', 'Placeholder Stop 43341', 1.427079, 103.757062)");
+        RowBuilder.addRows(rows, "('43579', 'Placeholder Road 43', 'Placeholder Stop 43579', 1.384719, 103.761611)",
+                "('43581', 'Placeholder Road 43', 'Placeholder Stop 43581', 1.387640, 103.761611)",
+                "('43671', 'Placeholder Road 43', 'Placeholder Stop 43671', 1.389101, 103.763128)",
+                "('43811', 'Placeholder Road 43', 'Placeholder Stop 43811', 1.333596, 103.766161)");
+        RowBuilder.addRows(rows, "('44009', 'Placeholder Road 44', 'Placeholder Stop 44009', 1.362809, 103.769194)",
+                "('44079', 'Placeholder Road 44', 'Placeholder Stop 44079', 1.335056, 103.770711)",
+                "('44099', 'Placeholder Road 44', 'Placeholder Stop 44099', 1.364270, 103.770711)",
+                "('44131', 'Placeholder Road 44', 'Placeholder Stop 44131', 1.411011, 103.770711)");
+        RowBuilder.addRows(rows, "('44229', 'Placeholder Road 44', 'Placeholder Stop 44229', 1.424157, 103.772227)",
+                "('44259', 'Placeholder Road 44', 'Placeholder Stop 44259', 1.337978, 103.773744)",
+                "('44531', 'Placeholder Road 44', 'Placeholder Stop 44531', 1.345281, 103.778294)",
+                "('44539', 'Placeholder Road 44', 'Placeholder Stop 44539', 1.356966, 103.778294)");
+        RowBuilder.addRows(rows, "('44581', 'Placeholder Road 44', 'Placeholder Stop 44581', 1.418315, 103.778294)",
+                "('44589', 'Placeholder Road 44', 'Placeholder Stop 44589', 1.300000, 103.779810)",
+                "('44989', 'Placeholder Road 44', 'Placeholder Stop 44989', 1.364270, 103.785877)",
+                "('45009', 'Placeholder Road 45', 'Placeholder Stop 45009', 1.393483, 103.785877)");
+        RowBuilder.addRows(rows, "('45131', 'Placeholder Road 45', 'Placeholder Stop 45131', 1.311685, 103.788910)",
+                "('45139', 'Placeholder Road 45', 'Placeholder Stop 45139', 1.323371, 103.788910)",
+                "('45321', 'Placeholder Road 45', 'Placeholder Stop 45321', 1.329213, 103.791943)",
+                "('45329', 'Placeholder Road 45', 'Placeholder Stop 45329', 1.340899, 103.791943)");
+        RowBuilder.addRows(rows, "('46008', 'Placeholder Road 46', 'Placeholder Stop 46008', 1.422697, 103.802559)",
+                "('46009', 'Placeholder Road 46', 'Placeholder Stop 46009', 1.424157, 103.802559)",
+                "('46021', 'Placeholder Road 46', 'Placeholder Stop 46021', 1.311685, 103.804076)",
+                "('46029', 'Placeholder Road 46', 'Placeholder Stop 46029', 1.323371, 103.804076)");
+        RowBuilder.addRows(rows, "('46031', 'Placeholder Road 46', 'Placeholder Stop 46031', 1.326292, 103.804076)",
+                "('46039', 'Placeholder Road 46', 'Placeholder Stop 46039', 1.337978, 103.804076)",
+                "('46041', 'Placeholder Road 46', 'Placeholder Stop 46041', 1.340899, 103.804076)",
+                "('46049', 'Placeholder Road 46', 'Placeholder Stop 46049', 1.352584, 103.804076)");
+        RowBuilder.addRows(rows, "('46051', 'Placeholder Road 46', 'Placeholder Stop 46051', 1.355506, 103.804076)",
+                "('46059', 'Placeholder Road 46', 'Placeholder Stop 46059', 1.367191, 103.804076)",
+                "('46101', 'Placeholder Road 46', 'Placeholder Stop 46101', 1.428539, 103.804076)",
+                "('46109', 'Placeholder Road 46', 'Placeholder Stop 46109', 1.310225, 103.805592)");
+        RowBuilder.addRows(rows, "('46141', 'Placeholder Road 46', 'Placeholder Stop 46141', 1.356966, 103.805592)",
+                "('46149', 'Placeholder Road 46', 'Placeholder Stop 46149', 1.368652, 103.805592)",
+                "('46211', 'Placeholder Road 46', 'Placeholder Stop 46211', 1.329213, 103.807109)",
+                "('46219', 'Placeholder Road 46', 'Placeholder Stop 46219', 1.340899, 103.807109)");
+        RowBuilder.addRows(rows, "('46239', 'Placeholder Road 46', 'Placeholder Stop 46239', 1.370112, 103.807109)",
+                "('46269', 'Placeholder Road 46', 'Placeholder Stop 46269', 1.413933, 103.807109)",
+                "('46441', 'Placeholder Road 46', 'Placeholder Stop 46441', 1.405169, 103.810142)",
+                "('46449', 'Placeholder Road 46', 'Placeholder Stop 46449', 1.416854, 103.810142)");
+        RowBuilder.addRows(rows, "('46711', 'Placeholder Road 46', 'Placeholder Stop 46711', 1.409551, 103.814692)",
+                "('47009', 'Placeholder Road 47', 'Placeholder Stop 47009', 1.324831, 103.820758)",
+                "('47121', 'Placeholder Road 47', 'Placeholder Stop 47121', 1.358427, 103.822275)",
+                "('47199', 'Placeholder Road 47', 'Placeholder Stop 47199', 1.342360, 103.823791)");
+        RowBuilder.addRows(rows, "('47571', 'Placeholder Road 47', 'Placeholder Stop 47571', 1.365730, 103.829858)",
+                "('47591', 'Placeholder Road 47', 'Placeholder Stop 47591', 1.394944, 103.829858)",
+                "('47711', 'Placeholder Road 47', 'Placeholder Stop 47711', 1.350225, 103.832891)",
+                "('48131', 'Placeholder Road 48', 'Placeholder Stop 48131', 1.403708, 103.838957)");
+        RowBuilder.addRows(rows, "('49199', 'Placeholder Road 49', 'Placeholder Stop 49199', 1.403708, 103.857156)",
+                "('52009', 'Placeholder Road 52', 'Placeholder Stop 52009', 1.348202, 103.905687)",
+                "('52499', 'Placeholder Road 52', 'Placeholder Stop 52499', 1.413933, 103.913270)",
+                "('53009', 'Placeholder Road 53', 'Placeholder Stop 53009', 1.378876, 103.922370)");
+        RowBuilder.addRows(rows, "('53189', 'Placeholder Road 53', 'Placeholder Stop 53189', 1.381798, 103.925403)",
+                "('53231', 'Placeholder Road 53', 'Placeholder Stop 53231', 1.313146, 103.926919)",
+                "('54009', 'Placeholder Road 54', 'Placeholder Stop 54009', 1.409551, 103.939052)",
+                "('54019', 'Placeholder Road 54', 'Placeholder Stop 54019', 1.424157, 103.939052)");
+        RowBuilder.addRows(rows, "('54261', 'Placeholder Road 54', 'Placeholder Stop 54261', 1.387640, 103.943602)",
+                "('54269', 'Placeholder Road 54', 'Placeholder Stop 54269', 1.399326, 103.943602)",
+                "('54381', 'Placeholder Road 54', 'Placeholder Stop 54381', 1.302921, 103.946635)",
+                "('54391', 'Placeholder Road 54', 'Placeholder Stop 54391', 1.317528, 103.946635)");
+        RowBuilder.addRows(rows, "('54399', 'Placeholder Road 54', 'Placeholder Stop 54399', 1.329213, 103.946635)",
+                "('54461', 'Placeholder Road 54', 'Placeholder Stop 54461', 1.419775, 103.946635)",
+                "('54469', 'Placeholder Road 54', 'Placeholder Stop 54469', 1.301461, 103.948152)",
+                "('54481', 'Placeholder Road 54', 'Placeholder Stop 54481', 1.318989, 103.948152)");
+        RowBuilder.addRows(rows, "('54659', 'Placeholder Road 54', 'Placeholder Stop 54659', 1.318989, 103.951185)",
+                "('55009', 'Placeholder Road 55', 'Placeholder Stop 55009', 1.310225, 103.957251)",
+                "('55081', 'Placeholder Road 55', 'Placeholder Stop 55081', 1.415393, 103.957251)",
+                "('55101', 'Placeholder Road 55', 'Placeholder Stop 55101', 1.314607, 103.958768)");
+        RowBuilder.addRows(rows, "('55121', 'Placeholder Road 55', 'Placeholder Stop 55121', 1.343820, 103.958768)",
+                "('55169', 'Placeholder Road 55', 'Placeholder Stop 55169', 1.413933, 103.958768)",
+                "('55301', 'Placeholder Road 55', 'Placeholder Stop 55301', 1.346742, 103.961801)",
+                "('55309', 'Placeholder Road 55', 'Placeholder Stop 55309', 1.358427, 103.961801)");
+        RowBuilder.addRows(rows, "('55509', 'Placeholder Road 55', 'Placeholder Stop 55509', 1.390562, 103.964834)",
+                "('56021', 'Placeholder Road 56', 'Placeholder Stop 56021', 1.358427, 103.973934)",
+                "('56029', 'Placeholder Road 56', 'Placeholder Stop 56029', 1.370112, 103.973934)",
+                "('58009', 'Placeholder Road 58', 'Placeholder Stop 58009', 1.402247, 103.687299)");
+        RowBuilder.addRows(rows, "('58049', 'Placeholder Road 58', 'Placeholder Stop 58049', 1.330674, 103.688815)",
+                "('58121', 'Placeholder Road 58', 'Placeholder Stop 58121', 1.305843, 103.690332)",
+                "('58129', 'Placeholder Road 58', 'Placeholder Stop 58129', 1.317528, 103.690332)",
+                "('58251', 'Placeholder Road 58', 'Placeholder Stop 58251', 1.365730, 103.691848)");
+        RowBuilder.addRows(rows, "('58259', 'Placeholder Road 58', 'Placeholder Stop 58259', 1.377416, 103.691848)",
+                "('58501', 'Placeholder Road 58', 'Placeholder Stop 58501', 1.340899, 103.696398)",
+                "('59009', 'Placeholder Road 59', 'Placeholder Stop 59009', 1.302921, 103.705498)",
+                "('59041', 'Placeholder Road 59', 'Placeholder Stop 59041', 1.349663, 103.705498)");
+        RowBuilder.addRows(rows, "('59073', 'Placeholder Road 59', 'Placeholder Stop 59073', 1.396404, 103.705498)",
+                "('59079', 'Placeholder Road 59', 'Placeholder Stop 59079', 1.405169, 103.705498)",
+                "('59159', 'Placeholder Road 59', 'Placeholder Stop 59159', 1.392022, 103.707014)",
+                "('59211', 'Placeholder Road 59', 'Placeholder Stop 59211', 1.337978, 103.708531)");
+        RowBuilder.addRows(rows, "('59219', 'Placeholder Road 59', 'Placeholder Stop 59219', 1.349663, 103.708531)",
+                "('59309', 'Placeholder Road 59', 'Placeholder Stop 59309', 1.351124, 103.710047)",
+                "('59479', 'Placeholder Road 59', 'Placeholder Stop 59479', 1.339438, 103.713081)",
+                "('59569', 'Placeholder Road 59', 'Placeholder Stop 59569', 1.340899, 103.714597)");
+        RowBuilder.addRows(rows, "('59579', 'Placeholder Road 59', 'Placeholder Stop 59579', 1.355506, 103.714597)",
+                "('59581', 'Placeholder Road 59', 'Placeholder Stop 59581', 1.358427, 103.714597)",
+                "('59591', 'Placeholder Road 59', 'Placeholder Stop 59591', 1.373034, 103.714597)",
+                "('59599', 'Placeholder Road 59', 'Placeholder Stop 59599', 1.384719, 103.714597)");
+        RowBuilder.addRows(rows, "('60209', 'Placeholder Road 60', 'Placeholder Stop 60209', 1.365730, 103.725213)",
+                "('60219', 'Placeholder Road 60', 'Placeholder Stop 60219', 1.380337, 103.725213)",
+                "('62131', 'Placeholder Road 62', 'Placeholder Stop 62131', 1.313146, 103.758578)",
+                "('62139', 'Placeholder Road 62', 'Placeholder Stop 62139', 1.324831, 103.758578)");
+        RowBuilder.addRows(rows, "('63031', 'Placeholder Road 63', 'Placeholder Stop 63031', 1.327753, 103.773744)",
+                "('63039', 'Placeholder Road 63', 'Placeholder Stop 63039', 1.339438, 103.773744)",
+                "('63221', 'Placeholder Road 63', 'Placeholder Stop 63221', 1.345281, 103.776777)",
+                "('63261', 'Placeholder Road 63', 'Placeholder Stop 63261', 1.403708, 103.776777)");
+        RowBuilder.addRows(rows, "('63269', 'Placeholder Road 63', 'Placeholder Stop 63269', 1.415393, 103.776777)",
+                "('63291', 'Placeholder Road 63', 'Placeholder Stop 63291', 1.317528, 103.778294)",
+                "('64009', 'Placeholder Road 64', 'Placeholder Stop 64009', 1.326292, 103.790427)",
+                "('64431', 'Placeholder Road 64', 'Placeholder Stop 64431', 1.422697, 103.796493)");
+        RowBuilder.addRows(rows, "('64549', 'Placeholder Road 64', 'Placeholder Stop 64549', 1.335056, 103.799526)",
+                "('64561', 'Placeholder Road 64', 'Placeholder Stop 64561', 1.352584, 103.799526)",
+                "('64611', 'Placeholder Road 64', 'Placeholder Stop 64611', 1.425618, 103.799526)",
+                "('65009', 'Placeholder Road 65', 'Placeholder Stop 65009', 1.356966, 103.807109)");
+        RowBuilder.addRows(rows, "('65011', 'Placeholder Road 65', 'Placeholder Stop 65011', 1.359888, 103.807109)",
+                "('65019', 'Placeholder Road 65', 'Placeholder Stop 65019', 1.371573, 103.807109)",
+                "('65069', 'Placeholder Road 65', 'Placeholder Stop 65069', 1.314607, 103.808626)",
+                "('65191', 'Placeholder Road 65', 'Placeholder Stop 65191', 1.362809, 103.810142)");
+        RowBuilder.addRows(rows, "('65199', 'Placeholder Road 65', 'Placeholder Stop 65199', 1.374494, 103.810142)",
+                "('65301', 'Placeholder Road 65', 'Placeholder Stop 65301', 1.393483, 103.811659)",
+                "('65309', 'Placeholder Road 65', 'Placeholder Stop 65309', 1.405169, 103.811659)",
+                "('65371', 'Placeholder Road 65', 'Placeholder Stop 65371', 1.365730, 103.813175)");
+        RowBuilder.addRows(rows, "('65531', 'Placeholder Road 65', 'Placeholder Stop 65531', 1.339438, 103.816209)",
+                "('66009', 'Placeholder Road 66', 'Placeholder Stop 66009', 1.387640, 103.823791)",
+                "('66359', 'Placeholder Road 66', 'Placeholder Stop 66359', 1.378876, 103.829858)",
+                "('66439', 'Placeholder Road 66', 'Placeholder Stop 66439', 1.365730, 103.831374)");
+        RowBuilder.addRows(rows, "('66471', 'Placeholder Road 66', 'Placeholder Stop 66471', 1.412472, 103.831374)",
+                "('66481', 'Placeholder Road 66', 'Placeholder Stop 66481', 1.427079, 103.831374)",
+                "('66489', 'Placeholder Road 66', 'Placeholder Stop 66489', 1.348764, 103.832891)",
+                "('66579', 'Placeholder Road 66', 'Placeholder Stop 66579', 1.350225, 103.834408)");
+        RowBuilder.addRows(rows, "('67009', 'Placeholder Road 67', 'Placeholder Stop 67009', 1.418315, 103.840474)",
+                "('67261', 'Placeholder Road 67', 'Placeholder Stop 67261', 1.396404, 103.845024)",
+                "('67311', 'Placeholder Road 67', 'Placeholder Stop 67311', 1.339438, 103.846540)",
+                "('67319', 'Placeholder Road 67', 'Placeholder Stop 67319', 1.351124, 103.846540)");
+        RowBuilder.addRows(rows, "('67441', 'Placeholder Road 67', 'Placeholder Stop 67441', 1.399326, 103.848057)",
+                "('67601', 'Placeholder Road 67', 'Placeholder Stop 67601', 1.373034, 103.851090)",
+                "('67609', 'Placeholder Road 67', 'Placeholder Stop 67609', 1.384719, 103.851090)",
+                "('67651', 'Placeholder Road 67', 'Placeholder Stop 67651', 1.316067, 103.852607)");
+        RowBuilder.addRows(rows, "('67759', 'Placeholder Road 67', 'Placeholder Stop 67759', 1.343820, 103.854123)",
+                "('68111', 'Placeholder Road 68', 'Placeholder Stop 68111', 1.337978, 103.860190)",
+                "('68119', 'Placeholder Road 68', 'Placeholder Stop 68119', 1.349663, 103.860190)",
+                "('70281', 'Placeholder Road 70', 'Placeholder Stop 70281', 1.387640, 103.896588)");
+        RowBuilder.addRows(rows, "('71189', 'Placeholder Road 71', 'Placeholder Stop 71189', 1.413933, 103.911754)",
+                "('73019', 'Placeholder Road 73', 'Placeholder Stop 73019', 1.356966, 103.943602)",
+                "('75009', 'Placeholder Road 75', 'Placeholder Stop 75009', 1.403708, 103.976967)",
+                "('75019', 'Placeholder Road 75', 'Placeholder Stop 75019', 1.418315, 103.976967)");
+        RowBuilder.addRows(rows, "('75121', 'Placeholder Road 75', 'Placeholder Stop 75121', 1.307303, 103.660000)",
+                "('75129', 'Placeholder Road 75', 'Placeholder Stop 75129', 1.318989, 103.660000)",
+                "('75351', 'Placeholder Road 75', 'Placeholder Stop 75351', 1.383258, 103.663033)",
+                "('75359', 'Placeholder Road 75', 'Placeholder Stop 75359', 1.394944, 103.663033)");
+        RowBuilder.addRows(rows, "('75461', 'Placeholder Road 75', 'Placeholder Stop 75461', 1.413933, 103.664550)",
+                "('75469', 'Placeholder Road 75', 'Placeholder Stop 75469', 1.425618, 103.664550)",
+                "('75519', 'Placeholder Road 75', 'Placeholder Stop 75519', 1.368652, 103.666066)",
+                "('76031', 'Placeholder Road 76', 'Placeholder Stop 76031', 1.336517, 103.675166)");
+        RowBuilder.addRows(rows, "('76051', 'Placeholder Road 76', 'Placeholder Stop 76051', 1.365730, 103.675166)",
+                "('76059', 'Placeholder Road 76', 'Placeholder Stop 76059', 1.377416, 103.675166)",
+                "('76061', 'Placeholder Road 76', 'Placeholder Stop 76061', 1.380337, 103.675166)",
+                "('76069', 'Placeholder Road 76', 'Placeholder Stop 76069', 1.392022, 103.675166)");
+        RowBuilder.addRows(rows, "('76101', 'Placeholder Road 76', 'Placeholder Stop 76101', 1.308764, 103.676682)",
+                "('76139', 'Placeholder Road 76', 'Placeholder Stop 76139', 1.364270, 103.676682)",
+                "('76231', 'Placeholder Road 76', 'Placeholder Stop 76231', 1.368652, 103.678199)",
+                "('76241', 'Placeholder Road 76', 'Placeholder Stop 76241', 1.383258, 103.678199)");
+        RowBuilder.addRows(rows, "('77009', 'Placeholder Road 77', 'Placeholder Stop 77009', 1.335056, 103.691848)",
+                "('77289', 'Placeholder Road 77', 'Placeholder Stop 77289', 1.354045, 103.696398)",
+                "('77331', 'Placeholder Road 77', 'Placeholder Stop 77331', 1.415393, 103.696398)",
+                "('78111', 'Placeholder Road 78', 'Placeholder Stop 78111', 1.384719, 103.710047)");
+        RowBuilder.addRows(rows, "('78119', 'Placeholder Road 78', 'Placeholder Stop 78119', 1.396404, 103.710047)",
+                "('80009', 'Placeholder Road 80', 'Placeholder Stop 80009', 1.427079, 103.741896)",
+                "('80089', 'Placeholder Road 80', 'Placeholder Stop 80089', 1.413933, 103.743412)",
+                "('80141', 'Placeholder Road 80', 'Placeholder Stop 80141', 1.359888, 103.744929)");
+        RowBuilder.addRows(rows, "('80149', 'Placeholder Road 80', 'Placeholder Stop 80149', 1.371573, 103.744929)",
+                "('80151', 'Placeholder Road 80', 'Placeholder Stop 80151', 1.374494, 103.744929)",
+                "('80159', 'Placeholder Road 80', 'Placeholder Stop 80159', 1.288770, 103.853959)",
+                "('80161', 'Placeholder Road 80', 'Placeholder Stop 80161', 1.389101, 103.744929)");
+        RowBuilder.addRows(rows, "('80169', 'Placeholder Road 80', 'Placeholder Stop 80169', 1.291270, 103.852459)",
+                "('80211', 'Placeholder Road 80', 'Placeholder Stop 80211', 1.332135, 103.746445)",
+                "('80219', 'Placeholder Road 80', 'Placeholder Stop 80219', 1.343820, 103.746445)",
+                "('80289', 'Placeholder Road 80', 'Placeholder Stop 80289', 1.316067, 103.747962)");
+        RowBuilder.addRows(rows, "('81081', 'Placeholder Road 81', 'Placeholder Stop 81081', 1.302921, 103.761611)",
+                "('81089', 'Placeholder Road 81', 'Placeholder Stop 81089', 1.314607, 103.761611)",
+                "('81171', 'Placeholder Road 81', 'Placeholder Stop 81171', 1.304382, 103.763128)",
+                "('81179', 'Placeholder Road 81', 'Placeholder Stop 81179', 1.316067, 103.763128)");
+        RowBuilder.addRows(rows, "('81181', 'Placeholder Road 81', 'Placeholder Stop 81181', 1.318989, 103.763128)",
+                "('81189', 'Placeholder Road 81', 'Placeholder Stop 81189', 1.330674, 103.763128)",
+                "('81191', 'Placeholder Road 81', 'Placeholder Stop 81191', 1.333596, 103.763128)",
+                "('81199', 'Placeholder Road 81', 'Placeholder Stop 81199', 1.345281, 103.763128)");
+        RowBuilder.addRows(rows, "('82009', 'Placeholder Road 82', 'Placeholder Stop 82009', 1.358427, 103.776777)",
+                "('82071', 'Placeholder Road 82', 'Placeholder Stop 82071', 1.318989, 103.778294)",
+                "('82079', 'Placeholder Road 82', 'Placeholder Stop 82079', 1.330674, 103.778294)",
+                "('83109', 'Placeholder Road 83', 'Placeholder Stop 83109', 1.405169, 103.794976)");
+        RowBuilder.addRows(rows, "('83321', 'Placeholder Road 83', 'Placeholder Stop 83321', 1.324831, 103.799526)",
+                "('84009', 'Placeholder Road 84', 'Placeholder Stop 84009', 1.419775, 103.810142)",
+                "('84031', 'Placeholder Road 84', 'Placeholder Stop 84031', 1.321910, 103.811659)",
+                "('84039', 'Placeholder Road 84', 'Placeholder Stop 84039', 1.333596, 103.811659)");
+        RowBuilder.addRows(rows, "('84041', 'Placeholder Road 84', 'Placeholder Stop 84041', 1.336517, 103.811659)",
+                "('84051', 'Placeholder Road 84', 'Placeholder Stop 84051', 1.351124, 103.811659)",
+                "('84061', 'Placeholder Road 84', 'Placeholder Stop 84061', 1.365730, 103.811659)",
+                "('84211', 'Placeholder Road 84', 'Placeholder Stop 84211', 1.324831, 103.814692)");
+        RowBuilder.addRows(rows, "('84219', 'Placeholder Road 84', 'Placeholder Stop 84219', 1.336517, 103.814692)",
+                "('84299', 'Placeholder Road 84', 'Placeholder Stop 84299', 1.323371, 103.816209)",
+                "('84451', 'Placeholder Road 84', 'Placeholder Stop 84451', 1.415393, 103.817725)",
+                "('84511', 'Placeholder Road 84', 'Placeholder Stop 84511', 1.373034, 103.819242)");
+        RowBuilder.addRows(rows, "('84591', 'Placeholder Road 84', 'Placeholder Stop 84591', 1.359888, 103.820758)",
+                "('85019', 'Placeholder Road 85', 'Placeholder Stop 85019', 1.335056, 103.828341)",
+                "('85021', 'Placeholder Road 85', 'Placeholder Stop 85021', 1.337978, 103.828341)",
+                "('85029', 'Placeholder Road 85', 'Placeholder Stop 85029', 1.349663, 103.828341)");
+        RowBuilder.addRows(rows, "('85031', 'Placeholder Road 85', 'Placeholder Stop 85031', 1.352584, 103.828341)",
+                "('85039', 'Placeholder Road 85', 'Placeholder Stop 85039', 1.364270, 103.828341)",
+                "('85041', 'Placeholder Road 85', 'Placeholder Stop 85041', 1.367191, 103.828341)",
+                "('85049', 'Placeholder Road 85', 'Placeholder Stop 85049', 1.378876, 103.828341)");
+        RowBuilder.addRows(rows, "('85051', 'Placeholder Road 85', 'Placeholder Stop 85051', 1.381798, 103.828341)",
+                "('85059', 'Placeholder Road 85', 'Placeholder Stop 85059', 1.393483, 103.828341)",
+                "('85061', 'Placeholder Road 85', 'Placeholder Stop 85061', 1.396404, 103.828341)",
+                "('85069', 'Placeholder Road 85', 'Placeholder Stop 85069', 1.408090, 103.828341)");
+        RowBuilder.addRows(rows, "('85071', 'Placeholder Road 85', 'Placeholder Stop 85071', 1.411011, 103.828341)",
+                "('85079', 'Placeholder Road 85', 'Placeholder Stop 85079', 1.422697, 103.828341)",
+                "('85081', 'Placeholder Road 85', 'Placeholder Stop 85081', 1.425618, 103.828341)",
+                "('85089', 'Placeholder Road 85', 'Placeholder Stop 85089', 1.307303, 103.829858)");
+        RowBuilder.addRows(rows, "('85091', 'Placeholder Road 85', 'Placeholder Stop 85091', 1.310225, 103.829858)",
+                "('85099', 'Placeholder Road 85', 'Placeholder Stop 85099', 1.321910, 103.829858)",
+                "('92041', 'Placeholder Road 92', 'Placeholder Stop 92041', 1.321910, 103.948152)",
+                "('92051', 'Placeholder Road 92', 'Placeholder Stop 92051', 1.336517, 103.948152)");
+        RowBuilder.addRows(rows, "('92059', 'Placeholder Road 92', 'Placeholder Stop 92059', 1.348202, 103.948152)",
+                "('92091', 'Placeholder Road 92', 'Placeholder Stop 92091', 1.394944, 103.948152)",
+                "('92099', 'Placeholder Road 92', 'Placeholder Stop 92099', 1.406629, 103.948152)",
+                "('92101', 'Placeholder Road 92', 'Placeholder Stop 92101', 1.409551, 103.948152)");
+        RowBuilder.addRows(rows, "('92109', 'Placeholder Road 92', 'Placeholder Stop 92109', 1.421236, 103.948152)",
+                "('92111', 'Placeholder Road 92', 'Placeholder Stop 92111', 1.424157, 103.948152)",
+                "('92119', 'Placeholder Road 92', 'Placeholder Stop 92119', 1.305843, 103.949668)",
+                "('92121', 'Placeholder Road 92', 'Placeholder Stop 92121', 1.308764, 103.949668)");
+        RowBuilder.addRows(rows, "('92129', 'Placeholder Road 92', 'Placeholder Stop 92129', 1.320449, 103.949668)",
+                "('92131', 'Placeholder Road 92', 'Placeholder Stop 92131', 1.323371, 103.949668)",
+                "('92139', 'Placeholder Road 92', 'Placeholder Stop 92139', 1.335056, 103.949668)",
+                "('92141', 'Placeholder Road 92', 'Placeholder Stop 92141', 1.337978, 103.949668)");
+        RowBuilder.addRows(rows, "('92149', 'Placeholder Road 92', 'Placeholder Stop 92149', 1.349663, 103.949668)",
+                "('92151', 'Placeholder Road 92', 'Placeholder Stop 92151', 1.352584, 103.949668)",
+                "('92159', 'Placeholder Road 92', 'Placeholder Stop 92159', 1.364270, 103.949668)",
+                "('92161', 'Placeholder Road 92', 'Placeholder Stop 92161', 1.367191, 103.949668)");
+        RowBuilder.addRows(rows, "('92169', 'Placeholder Road 92', 'Placeholder Stop 92169', 1.378876, 103.949668)",
+                "('93041', 'Placeholder Road 93', 'Placeholder Stop 93041', 1.352584, 103.964834)",
+                "('93049', 'Placeholder Road 93', 'Placeholder Stop 93049', 1.364270, 103.964834)",
+                "('93051', 'Placeholder Road 93', 'Placeholder Stop 93051', 1.367191, 103.964834)");
+        RowBuilder.addRows(rows, "('93059', 'Placeholder Road 93', 'Placeholder Stop 93059', 1.378876, 103.964834)",
+                "('93061', 'Placeholder Road 93', 'Placeholder Stop 93061', 1.381798, 103.964834)",
+                "('93069', 'Placeholder Road 93', 'Placeholder Stop 93069', 1.393483, 103.964834)",
+                "('93071', 'Placeholder Road 93', 'Placeholder Stop 93071', 1.396404, 103.964834)");
+        RowBuilder.addRows(rows, "('93079', 'Placeholder Road 93', 'Placeholder Stop 93079', 1.408090, 103.964834)",
+                "('93081', 'Placeholder Road 93', 'Placeholder Stop 93081', 1.411011, 103.964834)",
+                "('93089', 'Placeholder Road 93', 'Placeholder Stop 93089', 1.422697, 103.964834)",
+                "('93091', 'Placeholder Road 93', 'Placeholder Stop 93091', 1.425618, 103.964834)");
+        RowBuilder.addRows(rows, "('93099', 'Placeholder Road 93', 'Placeholder Stop 93099', 1.307303, 103.966351)",
+                "('93199', 'Placeholder Road 93', 'Placeholder Stop 93199', 1.323371, 103.967867)",
+                "('94009', 'Placeholder Road 94', 'Placeholder Stop 94009', 1.336517, 103.661517)",
+                "('94011', 'Placeholder Road 94', 'Placeholder Stop 94011', 1.339438, 103.661517)");
+        RowBuilder.addRows(rows, "('94019', 'Placeholder Road 94', 'Placeholder Stop 94019', 1.351124, 103.661517)",
+                "('94021', 'Placeholder Road 94', 'Placeholder Stop 94021', 1.354045, 103.661517)",
+                "('94029', 'Placeholder Road 94', 'Placeholder Stop 94029', 1.365730, 103.661517)",
+                "('94031', 'Placeholder Road 94', 'Placeholder Stop 94031', 1.368652, 103.661517)");
+        RowBuilder.addRows(rows, "('94039', 'Placeholder Road 94', 'Placeholder Stop 94039', 1.380337, 103.661517)",
+                "('94041', 'Placeholder Road 94', 'Placeholder Stop 94041', 1.383258, 103.661517)",
+                "('94049', 'Placeholder Road 94', 'Placeholder Stop 94049', 1.394944, 103.661517)",
+                "('94051', 'Placeholder Road 94', 'Placeholder Stop 94051', 1.397865, 103.661517)");
+        RowBuilder.addRows(rows, "('94059', 'Placeholder Road 94', 'Placeholder Stop 94059', 1.409551, 103.661517)",
+                "('94061', 'Placeholder Road 94', 'Placeholder Stop 94061', 1.412472, 103.661517)",
+                "('94069', 'Placeholder Road 94', 'Placeholder Stop 94069', 1.424157, 103.661517)",
+                "('94071', 'Placeholder Road 94', 'Placeholder Stop 94071', 1.427079, 103.661517)");
+        RowBuilder.addRows(rows, "('94079', 'Placeholder Road 94', 'Placeholder Stop 94079', 1.308764, 103.663033)",
+                "('94089', 'Placeholder Road 94', 'Placeholder Stop 94089', 1.323371, 103.663033)",
+                "('95039', 'Placeholder Road 95', 'Placeholder Stop 95039', 1.411011, 103.678199)",
+                "('95049', 'Placeholder Road 95', 'Placeholder Stop 95049', 1.425618, 103.678199)");
+        RowBuilder.addRows(rows, "('95051', 'Placeholder Road 95', 'Placeholder Stop 95051', 1.428539, 103.678199)",
+                "('95129', 'Placeholder Road 95', 'Placeholder Stop 95129', 1.412472, 103.679716)",
+                "('96101', 'Placeholder Road 96', 'Placeholder Stop 96101', 1.402247, 103.696398)",
+                "('96109', 'Placeholder Road 96', 'Placeholder Stop 96109', 1.413933, 103.696398)");
+        RowBuilder.addRows(rows, "('96111', 'Placeholder Road 96', 'Placeholder Stop 96111', 1.416854, 103.696398)",
+                "('96119', 'Placeholder Road 96', 'Placeholder Stop 96119', 1.428539, 103.696398)",
+                "('96121', 'Placeholder Road 96', 'Placeholder Stop 96121', 1.301461, 103.697915)",
+                "('96169', 'Placeholder Road 96', 'Placeholder Stop 96169', 1.371573, 103.697915)");
+        RowBuilder.addRows(rows, "('96181', 'Placeholder Road 96', 'Placeholder Stop 96181', 1.389101, 103.697915)",
+                "('96259', 'Placeholder Road 96', 'Placeholder Stop 96259', 1.373034, 103.699431)",
+                "('96269', 'Placeholder Road 96', 'Placeholder Stop 96269', 1.387640, 103.699431)",
+                "('96281', 'Placeholder Road 96', 'Placeholder Stop 96281', 1.405169, 103.699431)");
+        RowBuilder.addRows(rows, "('96289', 'Placeholder Road 96', 'Placeholder Stop 96289', 1.416854, 103.699431)",
+                "('97009', 'Placeholder Road 97', 'Placeholder Stop 97009', 1.428539, 103.711564)",
+                "('98011', 'Placeholder Road 98', 'Placeholder Stop 98011', 1.332135, 103.729763)",
+                "('99009', 'Placeholder Road 99', 'Placeholder Stop 99009', 1.359888, 103.746445)");
+        return rows;
+    }
+
+    @Override
+    public void onConfigure(SQLiteDatabase db) {
+
+        super.onConfigure(db);
+
+        // SQLite leaves foreign-key enforcement off by default and the setting is per connection,
+        // so it is switched on here for every connection that is opened.
+        db.setForeignKeyConstraintsEnabled(true);
+
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+
+        String query;
+
+        /* Service Table */
+
+        query = "CREATE TABLE tblBusService ("
+                + "_id INTEGER PRIMARY KEY NOT NULL,"
+                + "busServiceNo TEXT NOT NULL,"
+                + "busServiceNoInternal TEXT NOT NULL,"
+                + "operator TEXT NOT NULL,"
+                + "direction INTEGER NOT NULL,"
+                + "category TEXT NOT NULL,"
+                + "originCode TEXT NOT NULL,"
+                + "destinationCode TEXT NOT NULL,"
+                + "amPeakFreq TEXT NOT NULL,"
+                + "amOffPeakFreq TEXT NOT NULL,"
+                + "pmPeakFreq TEXT NOT NULL,"
+                + "pmOffPeakFreq TEXT NOT NULL,"
+                + "loopDesc TEXT NOT NULL"
+                + ")";
+
+        db.execSQL(query);
+
+        /* Stop Table */
+
+        query = "CREATE TABLE tblBusStop ("
+                + "_id INTEGER PRIMARY KEY NOT NULL,"
+                + "busStopCode TEXT NOT NULL,"
+                + "roadName TEXT NOT NULL,"
+                + "description TEXT NOT NULL,"
+                + "latitude REAL NOT NULL,"
+                + "longitude REAL NOT NULL"
+                + ")";
+
+        db.execSQL(query);
+
+        /* Route Table */
+
+        query = "CREATE TABLE tblBusRoute ("
+                + "_id INTEGER PRIMARY KEY NOT NULL,"
+                + "busServiceNo TEXT NOT NULL,"
+                + "operator TEXT NOT NULL,"
+                + "direction INTEGER NOT NULL,"
+                + "stopSequence INTEGER NOT NULL,"
+                + "busStopCode TEXT NOT NULL,"
+                + "distance TEXT NOT NULL,"
+                + "wdFirstBus TEXT NOT NULL,"
+                + "wdLastBus TEXT NOT NULL,"
+                + "satFirstBus TEXT NOT NULL,"
+                + "satLastBus TEXT NOT NULL,"
+                + "sunFirstBus TEXT NOT NULL,"
+                + "sunLastBus TEXT NOT NULL"
+                + ")";
+
+        db.execSQL(query);
+
+        /* Insert New Values */
+
+        // Rows are inserted in batches of 500 per statement
+
+        // Services
+
+        ArrayList<String> services = loadRoutes();
+
+        String value = "";
+
+        // Each element is pasted straight into the VALUES clause, so it must be one complete tuple
+        // with its fields in the column order listed below.
+        for (int i = 0; i < services.size(); i++) {
+
+            value = value + services.get(i);
+
+            // Every 500th row ends a batch, so 1203 services become inserts of 500, 500 and 203
+            // rows. No comma is added after a batch's last row, so the statement never ends in a
+            // comma.
+            if ((i + 1) % 500 == 0) {
+
+                query = "INSERT INTO tblBusService ("
+                        + "busServiceNo, "
+                        + "busServiceNoInternal, "
+                        + "operator, "
+                        + "direction, "
+                        + "category, "
+                        + "originCode, "
+                        + "destinationCode, "
+                        + "amPeakFreq, "
+                        + "amOffPeakFreq, "
+                        + "pmPeakFreq, "
+                        + "pmOffPeakFreq, "
+                        + "loopDesc"
+                        + ")"
+                        + " VALUES "
+                        + value;
+
+                db.execSQL(query);
+
+                value = "";
+
+            }
+
+            else {
+
+                // No comma after the final row either, since the leftover batch is sent as it
+                // stands.
+                if (i + 1 < services.size()) {
+
+                    value = value + ",";
+
+                }
+
+            }
+
+        }
+
+        // Empty when the list is empty or its size is an exact multiple of 500, since the loop has
+        // already sent everything; an INSERT with no tuples would be invalid SQL.
+        if (!value.isEmpty()) {
+
+            query = "INSERT INTO tblBusService ("
+                    + "busServiceNo, "
+                    + "busServiceNoInternal, "
+                    + "operator, "
+                    + "direction, "
+                    + "category, "
+                    + "originCode, "
+                    + "destinationCode, "
+                    + "amPeakFreq, "
+                    + "amOffPeakFreq, "
+                    + "pmPeakFreq, "
+                    + "pmOffPeakFreq, "
+                    + "loopDesc"
+                    + ")"
+                    + " VALUES "
+                    + value;
+
+            db.execSQL(query);
+
+        }
+
+        // Stops
+
+        ArrayList<String> stops = loadStops();
+
+        value = "";
+
+        for (int i = 0; i < stops.size(); i++) {
+
+            value = value + stops.get(i);
+
+            if ((i + 1) % 500 == 0) {
+
+                query = "INSERT INTO tblBusStop ("
+                        + "busStopCode, "
+                        + "roadName, "
+                        + "description, "
+                        + "latitude, "
+                        + "longitude"
+                        + ")"
+                        + " VALUES "
+                        + value;
+
+                db.execSQL(query);
+
+                value = "";
+
+            }
+
+            else {
+
+                if (i + 1 < stops.size()) {
+
+                    value = value + ",";
+
+                }
+
+            }
+
+        }
+
+        if (!value.isEmpty()) {
+
+            query = "INSERT INTO tblBusStop ("
+                    + "busStopCode, "
+                    + "roadName, "
+                    + "description, "
+                    + "latitude, "
+                    + "longitude"
+                    + ")"
+                    + " VALUES "
+                    + value;
+
+            db.execSQL(query);
+
+        }
+
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+        // Tables are rebuilt from scratch with no data migration. They must be dropped first
+        // because the CREATE TABLE statements have no IF NOT EXISTS.
+        if (oldVersion != newVersion) {
+
+            db.execSQL("DROP TABLE IF EXISTS tblBusService");
+            db.execSQL("DROP TABLE IF EXISTS tblBusStop");
+            db.execSQL("DROP TABLE IF EXISTS tblBusRoute");
+
+            t.v0(context, "database_version", "");
+
+            onCreate(db);
+
+        }
+
+    }
 }

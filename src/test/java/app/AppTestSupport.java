@@ -1,0 +1,43 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.bus.StarredStore;
+import app.timetable.BusDatabaseHelper;
+import app.timetable.ServiceDatabase;
+import app.timetable.StopDatabase;
+import app.timetable.TimetableData;
+import b.s.t;
+
+/** Resets the app's process-wide state, which Robolectric keeps between tests, and waits for the first start's tasks. */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    public static Context freshApp() {
+        BusDatabaseHelper.instance = null;
+        TimetableData.instance = null;
+        ServiceDatabase.instance = null;
+        StopDatabase.instance = null;
+        StarredStore.starredStops.clear();
+        StarredStore.nearbyStops.clear();
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Waits until BusRouteLoader has stored database version "16", then runs what it posted. */
+    public static void awaitSeeded(Context context) throws InterruptedException {
+        long end = System.currentTimeMillis() + 120_000;
+        while (!"16".equals(t.C(context, "database_version", "")) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertTrue("the first start's tasks did not finish", "16".equals(t.C(context, "database_version", "")));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
