@@ -1,7 +1,7 @@
 package app.bus;
 
-import c.b.a.c.m;
-import c.b.a.c.s;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -37,7 +37,7 @@ public class BusArrivalApi {
 
         try {
 
-            String parsedUrl = String.format("https://datamall2.mytransport.sg/ltaodataservice/BusArrivalv2?BusStopCode=%s&ServiceNo=%s", busStopCode, busNumber);
+            String parsedUrl = String.format("%s/ltaodataservice/BusArrivalv2?BusStopCode=%s&ServiceNo=%s", System.getProperty("datamall.base.url", "https://datamall2.mytransport.sg"), busStopCode, busNumber);
             URL url = new URL(parsedUrl);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
@@ -60,15 +60,15 @@ public class BusArrivalApi {
                     .lines()
                     .collect(Collectors.joining());
 
-            m serviceArray = new s(null, null, null).g(getResponse)
-                    .m("Services");
+            JsonNode serviceArray = new ObjectMapper(null, null, null).readTree(getResponse)
+                    .get("Services");
 
             if ((null != serviceArray) && (serviceArray.size() > 0)) {
                 for (int i = 0; i < serviceArray.size(); i++) {
                     List<ArrivalInfo> arrivalsByBus = new ArrayList<>();
-                    String responseBusNumber = serviceArray.k(i)
-                            .i("/ServiceNo")
-                            .g("").trim();
+                    String responseBusNumber = serviceArray.get(i)
+                            .at("/ServiceNo")
+                            .asText("").trim();
 
                     // Stops at the first service without a number; any services after it are
                     // dropped.
@@ -78,12 +78,12 @@ public class BusArrivalApi {
 
                     // The keys read are "NextBus", "NextBus2" and "NextBus3".
                     for (int a = 1; a <= 3; a++) {
-                        m nextArrivalArray = serviceArray
-                                .k(i)
-                                .m("NextBus" + (a == 1 ? "" : a));
+                        JsonNode nextArrivalArray = serviceArray
+                                .get(i)
+                                .get("NextBus" + (a == 1 ? "" : a));
 
-                        String estimatedArrival = nextArrivalArray.i("/EstimatedArrival")
-                                .g("");
+                        String estimatedArrival = nextArrivalArray.at("/EstimatedArrival")
+                                .asText("");
                         ArrivalInfo arrivalInfo = null;
 
                         // An empty estimate leaves a null entry, so the list positions stay
@@ -96,24 +96,24 @@ public class BusArrivalApi {
                             arrivalInfo.estimatedArrival = formatter.parse(estimatedArrival);
 
                             //Lat, Long
-                            double busLatitude = nextArrivalArray.i("/Latitude")
-                                    .e(0.0);
-                            double busLongitude = nextArrivalArray.i("/Longitude")
-                                    .e(0.0);
+                            double busLatitude = nextArrivalArray.at("/Latitude")
+                                    .asDouble(0.0);
+                            double busLongitude = nextArrivalArray.at("/Longitude")
+                                    .asDouble(0.0);
 
                             //Load
-                            String load = nextArrivalArray.i("/Load")
-                                    .g("");
+                            String load = nextArrivalArray.at("/Load")
+                                    .asText("");
                             arrivalInfo.load = load;
 
                             //Feature
-                            String feature = nextArrivalArray.i("/Feature")
-                                    .g("");
+                            String feature = nextArrivalArray.at("/Feature")
+                                    .asText("");
                             arrivalInfo.feature = feature;
 
                             //Type
-                            String busType = nextArrivalArray.i("/Type")
-                                    .g("");
+                            String busType = nextArrivalArray.at("/Type")
+                                    .asText("");
                             arrivalInfo.busType = busType;
                         }
 
