@@ -9,7 +9,14 @@ import android.content.Context;
 
 import androidx.preference.PreferenceManager;
 
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Objects;
+
 public final class t {
+
+    /** The maps' bitmap descriptor factory; set once a map has been made. */
+    public static c.c.a.a.f.d.f h;
 
     private t() {
     }
@@ -32,5 +39,36 @@ public final class t {
     /** Stores a boolean setting. */
     public static void v0(Context context, String key, boolean value) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(key, value).apply();
+    }
+
+    /** Returns obj, or throws NullPointerException with the message when it is null. */
+    public static <T> T g(T obj, Object message) {
+        if (obj == null) throw new NullPointerException(String.valueOf(message));
+        return obj;
+    }
+
+    /** Returns obj, or throws NullPointerException when it is null. */
+    public static <T> T f(T obj) {
+        if (obj == null) throw new NullPointerException("null reference");
+        return obj;
+    }
+
+    /** Throws IllegalStateException with the message unless the condition holds. */
+    public static void h(boolean condition, Object message) {
+        if (!condition) throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Throws IllegalArgumentException with the message unless the condition holds. */
+    public static void c(boolean condition, Object message) {
+        if (!condition) throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static boolean w(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** A camera update to the position at the zoom level. */
+    public static c.c.a.a.h.a_2 Z(LatLng target, float zoom) {
+        return new c.c.a.a.h.a_2(target, zoom);
     }
 }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google Play services' posted API call (zabv) under its obfuscated name: a task, the
+ * manager's generation when it was posted, and the client.
+ */
+package c.c.a.a.c.l.k;
+
+import c.c.a.a.c.l.c_2;
+
+public final class l0 {
+    final b0 task;
+    final int generation;
+    final c_2 api;
+
+    public l0(b0 task, int generation, c_2 api) {
+        this.task = task;
+        this.generation = generation;
+        this.api = api;
+    }
+}

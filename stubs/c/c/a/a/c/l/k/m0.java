@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google Play services' RegistrationMethods under its obfuscated name: a listener's
+ * register and unregister methods and its features.
+ */
+package c.c.a.a.c.l.k;
+
+import c.c.a.a.c.l.l;
+
+public final class m0 {
+    final m register;
+    final o unregister;
+    final l features;
+
+    public m0(m register, o unregister, l features) {
+        this.register = register;
+        this.unregister = unregister;
+        this.features = features;
+    }
+}
