@@ -5,12 +5,20 @@
  */
 package b.s;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.preference.PreferenceManager;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import com.google.android.material.snackbar.Snackbar;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 
 public final class t {
@@ -70,5 +78,26 @@ public final class t {
     /** A camera update to the position at the zoom level. */
     public static c.c.a.a.h.a_2 Z(LatLng target, float zoom) {
         return new c.c.a.a.h.a_2(target, zoom);
+    }
+
+    /** Shows a Snackbar with the text and an action button. */
+    public static void y0(Activity activity, int textId, int actionId, int duration, View.OnClickListener listener) {
+        Snackbar.make(activity.findViewById(android.R.id.content), activity.getString(textId), duration)
+                .setAction(actionId, listener)
+                .show();
+    }
+
+    /** Hides the soft keyboard. */
+    public static void R(Activity activity) {
+        if (activity == null) return;
+        View focus = activity.getCurrentFocus();
+        View view = focus != null ? focus : activity.getWindow().getDecorView();
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** The clock time of the date, such as 14:05. */
+    public static String M(Date date) {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
     }
 }

@@ -3,7 +3,9 @@ package app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -39,5 +41,17 @@ public final class AppTestSupport {
         }
         assertTrue("the first start's tasks did not finish", "16".equals(t.C(context, "database_version", "")));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the activity has started another one, and returns its intent. */
+    public static Intent awaitNextActivity(Activity activity) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no activity was started", next != null);
+        return next;
     }
 }

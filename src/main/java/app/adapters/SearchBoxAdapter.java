@@ -8,6 +8,7 @@ import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.BusService;
@@ -23,7 +24,7 @@ import sg.selsanex.singaporebus.R;
  * Backs the search box suggestions. stops holds BusService and BusStop objects mixed together;
  * only filteredStops is shown, and it changes only when a filter run publishes its results.
  */
-public class SearchBoxAdapter extends RecyclerView.g implements Filterable {
+public class SearchBoxAdapter extends RecyclerView.Adapter implements Filterable {
 
     public List stops;
     public List filteredStops;
@@ -32,7 +33,7 @@ public class SearchBoxAdapter extends RecyclerView.g implements Filterable {
     public interface SearchListener {
     }
 
-    public class SearchBoxViewHolder extends RecyclerView.d0 {
+    public class SearchBoxViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView busIcon;
         public TextView primaryText;
@@ -45,10 +46,10 @@ public class SearchBoxAdapter extends RecyclerView.g implements Filterable {
             secondaryText = itemView.findViewById(R.id.tvFragmentSearchSecondaryDisplay);
 
             // listener must be a SearchFragment or this click throws ClassCastException. The row
-            // index comes from e() when the click happens, so the item is looked up again from
+            // index comes from getAdapterPosition() when the click happens, so the item is looked up again from
             // filteredStops.
             itemView.setOnClickListener((View v) -> {
-                ((SearchFragment) listener).showResult(filteredStops.get(e()));
+                ((SearchFragment) listener).showResult(filteredStops.get(getAdapterPosition()));
             });
         }
     }
@@ -61,19 +62,19 @@ public class SearchBoxAdapter extends RecyclerView.g implements Filterable {
     }
 
     @Override
-    public RecyclerView.d0 f(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.rv_searchbox_row_item, parent, false);
         return new SearchBoxViewHolder(inflate);
     }
 
     @Override
-    public void e(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindRow((SearchBoxViewHolder) holder, filteredStops.get(position));
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return filteredStops.size();
     }
 
@@ -93,17 +94,17 @@ public class SearchBoxAdapter extends RecyclerView.g implements Filterable {
             // operator must be non-null. A code other than these four leaves the label and colour
             // from whatever row this holder showed before.
             if (busService.operator.equals("SBST")) {
-                holder.secondaryText.setText(holder.e_3.getContext().getResources().getText(R.string.fragment_search_searchView_sbst));
-                holder.secondaryText.setTextColor(b.h.d.a_2.c(holder.e_3.getContext(), R.color.sbs_transit_textColor));
+                holder.secondaryText.setText(holder.itemView.getContext().getResources().getText(R.string.fragment_search_searchView_sbst));
+                holder.secondaryText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.sbs_transit_textColor));
             } else if (busService.operator.equals("SMRT")) {
-                holder.secondaryText.setText(holder.e_3.getContext().getResources().getText(R.string.fragment_search_searchView_smrt));
-                holder.secondaryText.setTextColor(b.h.d.a_2.c(holder.e_3.getContext(), R.color.smrt_textColor));
+                holder.secondaryText.setText(holder.itemView.getContext().getResources().getText(R.string.fragment_search_searchView_smrt));
+                holder.secondaryText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.smrt_textColor));
             } else if (busService.operator.equals("GAS")) {
-                holder.secondaryText.setText(holder.e_3.getContext().getResources().getText(R.string.fragment_search_searchView_gas));
-                holder.secondaryText.setTextColor(b.h.d.a_2.c(holder.e_3.getContext(), R.color.go_ahead_textColor));
+                holder.secondaryText.setText(holder.itemView.getContext().getResources().getText(R.string.fragment_search_searchView_gas));
+                holder.secondaryText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.go_ahead_textColor));
             } else if (busService.operator.equals("TTS")) {
-                holder.secondaryText.setText(holder.e_3.getContext().getResources().getText(R.string.fragment_search_searchView_tts));
-                holder.secondaryText.setTextColor(b.h.d.a_2.c(holder.e_3.getContext(), R.color.tower_transit_textColor));
+                holder.secondaryText.setText(holder.itemView.getContext().getResources().getText(R.string.fragment_search_searchView_tts));
+                holder.secondaryText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.tower_transit_textColor));
             }
         } else if (item instanceof BusStop) {
             BusStop busStop = (BusStop) item;
@@ -114,7 +115,7 @@ public class SearchBoxAdapter extends RecyclerView.g implements Filterable {
             // The colour is set on every bind because a recycled holder may still carry an
             // operator colour.
             holder.secondaryText.setTextColor(
-                    b.h.d.a_2.c(holder.e_3.getContext(), R.color.textColor)
+                    ContextCompat.getColor(holder.itemView.getContext(), R.color.textColor)
             );
         }
     }

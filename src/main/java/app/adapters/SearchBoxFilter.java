@@ -79,6 +79,6 @@ public class SearchBoxFilter extends Filter {
     public void publishResults(CharSequence constraint, FilterResults results) {
         // This replaces the list reference; the result list is not copied.
         adapter.filteredStops = (ArrayList) results.values;
-        adapter.e_3.b();
+        adapter.notifyDataSetChanged();
     }
 }

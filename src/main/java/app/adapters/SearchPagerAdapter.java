@@ -2,8 +2,8 @@ package app.adapters;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.j;
-import b.k.a.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -11,12 +11,12 @@ import java.util.ArrayList;
  * fragments and titles both start empty and are filled by callers. f throws for a position outside
  * fragments.
  */
-public class SearchPagerAdapter extends r {
+public class SearchPagerAdapter extends FragmentPagerAdapter {
 
     public final ArrayList<Fragment> fragments;
     public final ArrayList<String> titles;
 
-    public SearchPagerAdapter(j fm, int behavior) {
+    public SearchPagerAdapter(FragmentManager fm, int behavior) {
         super(fm, behavior);
 
         fragments = new ArrayList<>();
@@ -24,11 +24,16 @@ public class SearchPagerAdapter extends r {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
     }
 
-    public Fragment f(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
     }
 }

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.q.d.k;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import b.s.t;
 
 import app.routes.LtaFetchTask;
@@ -39,7 +39,7 @@ import sg.selsanex.singaporebus.R;
  * Accordion list of bus stops. An expanded row shows a nested list of its services and their
  * arrival times.
  */
-public class SearchResultAdapter extends RecyclerView.g {
+public class SearchResultAdapter extends RecyclerView.Adapter {
 
     public List<BusStopResult> stops;
     public ResultListener listener;
@@ -65,7 +65,7 @@ public class SearchResultAdapter extends RecyclerView.g {
     public interface ResultListener {
     }
 
-    public class ResultViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public class ResultViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public ImageView expandIcon;
         public TextView descriptionText;
@@ -74,6 +74,19 @@ public class SearchResultAdapter extends RecyclerView.g {
         public ImageView mapButton;
         public ImageView starButton;
         public RecyclerView subResultList;
+        public final SearchResultAdapter adapter = SearchResultAdapter.this;
+
+        /**
+         * Hands a fetch's arrivals to the stop (result) whose row (holder) LtaFetchTask refreshes.
+         */
+        public class FetchCallback implements LtaFetchTask.Callback {
+            public final BusStopResult result;
+            public final ResultViewHolder holder = ResultViewHolder.this;
+
+            public FetchCallback(BusStopResult result) {
+                this.result = result;
+            }
+        }
 
         public ResultViewHolder(View itemView) {
             super(itemView);
@@ -94,34 +107,34 @@ public class SearchResultAdapter extends RecyclerView.g {
         /**
          * listener must be a ServiceResultFragment. Expanding calls performClick on the refresh
          * button, which runs onClick for imgRefreshBtn and starts a fetch. Collapsing only calls
-         * d(e()).
+         * notifyItemChanged(getAdapterPosition()).
          */
         public void onAccordionClick(View v) {
-            BusStopResult item = stops.get(e());
+            BusStopResult item = stops.get(getAdapterPosition());
             item.expanded = !item.expanded;
             ((ServiceResultFragment) listener).loadServices(item);
             if (item.expanded) {
                 // Expanding also fetches fresh arrival times
                 refreshButton.performClick();
             } else {
-                SearchResultAdapter.this.d(e());
+                SearchResultAdapter.this.notifyItemChanged(getAdapterPosition());
             }
         }
 
         @Override
         public void onClick(View v) {
-            // The stop is looked up from e() at click time.
-            BusStopResult stop = stops.get(e());
+            // The stop is looked up from getAdapterPosition() at click time.
+            BusStopResult stop = stops.get(getAdapterPosition());
 
             switch (v.getId()) {
                 case R.id.imgRefreshBtn:
-                    Animation refreshAnim = AnimationUtils.loadAnimation(e_3.getContext(), R.anim.image_rotate);
+                    Animation refreshAnim = AnimationUtils.loadAnimation(itemView.getContext(), R.anim.image_rotate);
                     v.startAnimation(refreshAnim);
 
                     // Only cellular, Wi-Fi or VPN transports count as connected. Any other
                     // transport takes the offline branch.
                     boolean networkConnected = false;
-                    ConnectivityManager connectMgr = (ConnectivityManager) e_3.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+                    ConnectivityManager connectMgr = (ConnectivityManager) itemView.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (connectMgr != null) {
                         Network network = connectMgr.getActiveNetwork();
                         if (network != null) {
@@ -132,25 +145,20 @@ public class SearchResultAdapter extends RecyclerView.g {
                         }
                     }
                     if (networkConnected) {
-                        // e() inside the callback is evaluated when the task finishes, not when it
+                        // getAdapterPosition() inside the callback is evaluated when the task finishes, not when it
                         // starts.
-                        LtaFetchTask task = new LtaFetchTask(stop, new LtaFetchTask.Callback() {
-                            @Override
-                            public void postExecute() {
-                                SearchResultAdapter.this.d(e());
-                            }
-                        });
+                        LtaFetchTask task = new LtaFetchTask(stop, new FetchCallback(stop));
                         task.execute();
                     } else {
                         // Clears stale times so the nested list falls back to the no-estimate
                         // text.
                         stop.arrivals = null;
-                        SearchResultAdapter.this.d(e());
-                        Toast.makeText(e_3.getContext(), e_3.getContext().getResources().getText(R.string.msg_no_network), Toast.LENGTH_SHORT).show();
+                        SearchResultAdapter.this.notifyItemChanged(getAdapterPosition());
+                        Toast.makeText(itemView.getContext(), itemView.getContext().getResources().getText(R.string.msg_no_network), Toast.LENGTH_SHORT).show();
                     }
                     break;
                 case R.id.imgMapMarkerBtn:
-                    Animation mapAnim = AnimationUtils.loadAnimation(e_3.getContext(), R.anim.image_click);
+                    Animation mapAnim = AnimationUtils.loadAnimation(itemView.getContext(), R.anim.image_click);
                     v.startAnimation(mapAnim);
 
                     // Coordinates come only from StarredStore.nearbyStops, and codes are compared
@@ -165,11 +173,11 @@ public class SearchResultAdapter extends RecyclerView.g {
                         Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q="
                                 + Uri.encode(latitude + "," + longitude + "(" + stop.description + ")"));
                         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                        e_3.getContext().startActivity(mapIntent);
+                        itemView.getContext().startActivity(mapIntent);
                     }
                     break;
                 case R.id.imgStarredBtn:
-                    Animation starAnim = AnimationUtils.loadAnimation(e_3.getContext(), R.anim.image_click);
+                    Animation starAnim = AnimationUtils.loadAnimation(itemView.getContext(), R.anim.image_click);
                     v.startAnimation(starAnim);
 
                     // Toggles the stop code's membership, and a null list counts as empty. The
@@ -182,10 +190,10 @@ public class SearchResultAdapter extends RecyclerView.g {
                     } else {
                         starList.remove(stop.stopCode);
                     }
-                    t.v0(e_3.getContext(), "starred_list", TextUtils.join(",", starList));
+                    t.v0(itemView.getContext(), "starred_list", TextUtils.join(",", starList));
                     // The dirty flag is set on every toggle, after the list itself is saved.
-                    t.v0(e_3.getContext(), "starred_list_dirty", true);
-                    SearchResultAdapter.this.d(e());
+                    t.v0(itemView.getContext(), "starred_list_dirty", true);
+                    SearchResultAdapter.this.notifyItemChanged(getAdapterPosition());
                     break;
             }
         }
@@ -197,14 +205,14 @@ public class SearchResultAdapter extends RecyclerView.g {
     }
 
     @Override
-    public RecyclerView.d0 f(ViewGroup parent, int itemViewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemViewType) {
         View inflate = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.rv_searchresult_row_item, parent, false);
         return new ResultViewHolder(inflate);
     }
 
     @Override
-    public void e(RecyclerView.d0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Every bind of an expanded row attaches a new SubResultAdapter and layout manager.
         ResultViewHolder holder = (ResultViewHolder) viewHolder;
         BusStopResult stop = stops.get(position);
@@ -216,9 +224,9 @@ public class SearchResultAdapter extends RecyclerView.g {
             holder.refreshButton.setVisibility(View.VISIBLE);
 
             SubResultAdapter subAdapter = new SubResultAdapter(stop);
-            LinearLayoutManager layoutMgr = new LinearLayoutManager(holder.e_3.getContext());
+            LinearLayoutManager layoutMgr = new LinearLayoutManager(holder.itemView.getContext());
             holder.subResultList.setLayoutManager(layoutMgr);
-            holder.subResultList.setItemAnimator(new k());
+            holder.subResultList.setItemAnimator(new DefaultItemAnimator());
             holder.subResultList.setAdapter(subAdapter);
 
         } else {
@@ -239,7 +247,7 @@ public class SearchResultAdapter extends RecyclerView.g {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return stops.size();
     }
 }

@@ -19,7 +19,6 @@ import b.s.t;
 import d.a.a.j;
 import d.a.a.o;
 
-import e.a.a.ViewIds;
 import app.bus.BusArrivalApi;
 
 import java.time.OffsetDateTime;
@@ -34,11 +33,11 @@ import sg.selsanex.singaporebus.activities.BusArrivalActivity;
  * Lists the services of one stop, one row per entry in group.serviceNos, each with up to three
  * arrival slots.
  */
-public class SubResultAdapter extends RecyclerView.g {
+public class SubResultAdapter extends RecyclerView.Adapter {
 
     public SearchResultAdapter.BusStopResult group;
 
-    public class SubResultViewHolder extends RecyclerView.d0 {
+    public class SubResultViewHolder extends RecyclerView.ViewHolder {
         public TextView serviceNoText;
         public TextView noEstimateText;
 
@@ -83,15 +82,15 @@ public class SubResultAdapter extends RecyclerView.g {
                 for (int i = 0; i < 3; i++) {
                     int idx = i + 1;
                     arrivalTimes[i] = itemView.findViewById(
-                            ViewIds.class.getField("tvArrivalTime" + idx).getInt(null));
+                            R.id.class.getField("tvArrivalTime" + idx).getInt(null));
                     arrivalRows[i] = itemView.findViewById(
-                            ViewIds.class.getField("rlayout" + idx).getInt(null));
+                            R.id.class.getField("rlayout" + idx).getInt(null));
                     wheelchairIcons[i] = itemView.findViewById(
-                            ViewIds.class.getField("imgWheelchair" + idx).getInt(null));
+                            R.id.class.getField("imgWheelchair" + idx).getInt(null));
                     busIcons[i] = itemView.findViewById(
-                            ViewIds.class.getField("imgBusDecker" + idx).getInt(null));
+                            R.id.class.getField("imgBusDecker" + idx).getInt(null));
                     loadIcons[i] = itemView.findViewById(
-                            ViewIds.class.getField("imgHuman" + idx).getInt(null));
+                            R.id.class.getField("imgHuman" + idx).getInt(null));
                 }
             } catch (NoSuchFieldException | IllegalAccessException ex) {
                 ex.printStackTrace();
@@ -104,14 +103,14 @@ public class SubResultAdapter extends RecyclerView.g {
     }
 
     @Override
-    public RecyclerView.d0 f(ViewGroup parent, int itemViewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemViewType) {
         View inflate = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.rv_searchresult_row_subitem, parent, false);
         return new SubResultViewHolder(inflate);
     }
 
     @Override
-    public void e(RecyclerView.d0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SubResultViewHolder holder = (SubResultViewHolder) viewHolder;
         String service = group.serviceNos.get(position);
         holder.serviceNoText.setText(service);
@@ -129,7 +128,7 @@ public class SubResultAdapter extends RecyclerView.g {
 
         // "MINUTES" is the default when the preference is unset. Any other value puts t.M of the
         // arrival in the text and the minutes in the tooltip.
-        String option = t.L(holder.e_3.getContext(), "pref_general_arrival_estimate", "MINUTES");
+        String option = t.L(holder.itemView.getContext(), "pref_general_arrival_estimate", "MINUTES");
 
         for (int slot = 0; slot < 3; slot++) {
             // estimate must hold at least three entries. A null entry skips that slot.
@@ -160,7 +159,7 @@ public class SubResultAdapter extends RecyclerView.g {
             // s gives 0, which shows the arrived text.
             int mins = (int) Math.floor((arrTime - currTime) < 0 ? 0 : ((arrTime - currTime) / 60));
             if (mins == 0) {
-                holder.arrivalTimes[slot].setText(holder.e_3.getContext().getResources().getText(R.string.rv_searchresult_row_subitem_arrived));
+                holder.arrivalTimes[slot].setText(holder.itemView.getContext().getResources().getText(R.string.rv_searchresult_row_subitem_arrived));
                 // Tooltips are set only on API 26 and above.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                     holder.arrivalTimes[slot].setTooltipText(t.M(busEstimate.estimatedArrival));
@@ -168,9 +167,9 @@ public class SubResultAdapter extends RecyclerView.g {
                 if (!option.equalsIgnoreCase("MINUTES")) {
                     holder.arrivalTimes[slot].setText(t.M(busEstimate.estimatedArrival));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                        holder.arrivalTimes[slot].setTooltipText(mins + " " + holder.e_3.getContext().getResources().getText(R.string.rv_searchresult_row_subitem_minute));
+                        holder.arrivalTimes[slot].setTooltipText(mins + " " + holder.itemView.getContext().getResources().getText(R.string.rv_searchresult_row_subitem_minute));
                 } else {
-                    holder.arrivalTimes[slot].setText(mins + " " + holder.e_3.getContext().getResources().getText(R.string.rv_searchresult_row_subitem_minute));
+                    holder.arrivalTimes[slot].setText(mins + " " + holder.itemView.getContext().getResources().getText(R.string.rv_searchresult_row_subitem_minute));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                         holder.arrivalTimes[slot].setTooltipText(t.M(busEstimate.estimatedArrival));
                 }
@@ -222,7 +221,7 @@ public class SubResultAdapter extends RecyclerView.g {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // serviceNos must be non-null.
         return group.serviceNos.size();
     }

@@ -8,7 +8,9 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.view.View;
 
-import b.b.k.g;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
 import b.s.t;
 
 import c.c.a.a.c.l.k.j;
@@ -65,8 +67,8 @@ public class NearbyLocator {
     /**
      * Only fine location counts; a coarse-only grant returns false.
      */
-    public static boolean hasLocationPermission(g activity) {
-        return b.h.d.a_2.a(activity,
+    public static boolean hasLocationPermission(AppCompatActivity activity) {
+        return ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED;
     }
@@ -86,7 +88,7 @@ public class NearbyLocator {
      * Builds the request, checks location settings, and registers the callback only after that
      * check succeeds.
      */
-    public static void startLocationUpdates(g activity) {
+    public static void startLocationUpdates(AppCompatActivity activity) {
         // Cleared first so a fix from an earlier session is never taken as current.
         lastLocation = null;
 
@@ -141,8 +143,8 @@ public class NearbyLocator {
                         // Any exception here is printed and swallowed, so a map failure does not
                         // stop the stop list from updating.
                         try {
-                            if (nearbyFragment.googleMap != null) {
-                                c.c.a.a.h.b_2 map = nearbyFragment.googleMap;
+                            if (nearbyFragment.map != null) {
+                                c.c.a.a.h.b_2 map = nearbyFragment.map;
                                 try {
                                     map.a.u(true);
                                 } catch (RemoteException e) {
@@ -157,14 +159,14 @@ public class NearbyLocator {
 
                         // Straight-line (chord) distance in metres, not surface distance. Over 1
                         // km the two differ by about d³/(24R²) ≈ 1e-6 m.
-                        ArrayList<NearbyFragment.StopDistance> stopDistances = new ArrayList<>();
+                        ArrayList<NearbyFragment.NearbyStop> stopDistances = new ArrayList<>();
                         List<BusStop> allStops = StarredStore.nearbyStops;
                         // Until the background task has filled nearbyStops, the empty view is
                         // shown.
                         if (allStops != null && allStops.size() > 0) {
                             for (BusStop busStop : allStops) {
-                                NearbyFragment.StopDistance stopDistance = nearbyFragment.new StopDistance();
-                                stopDistance.busStopCode = busStop.busStopCode;
+                                NearbyFragment.NearbyStop stopDistance = nearbyFragment.new NearbyStop();
+                                stopDistance.name = busStop.code;
                                 stopDistance.latitude = busStop.latitude;
                                 stopDistance.longitude = busStop.longitude;
 
@@ -197,20 +199,20 @@ public class NearbyLocator {
                             ArrayList<String> nearbyStopCodes = new ArrayList<>();
                             // The stored value is parsed as an integer number of metres. A
                             // non-numeric value makes Integer.valueOf throw NumberFormatException.
-                            int radius = Integer.valueOf(t.L(nearbyFragment.p(), "pref_general_nearby_radius",
+                            int radius = Integer.valueOf(t.L(nearbyFragment.getContext(), "pref_general_nearby_radius",
                                     Integer.toString(750)));
                             // The closest stop is always listed, the others only within the radius
                             for (int i = 0; i < stopDistances.size() && (i == 0 || stopDistances.get(i).distance <= radius); i++) {
-                                nearbyStopCodes.add(stopDistances.get(i).busStopCode);
+                                nearbyStopCodes.add(stopDistances.get(i).name);
                             }
 
-                            nearbyFragment.emptyView.setVisibility(View.GONE);
+                            nearbyFragment.container.setVisibility(View.GONE);
                             nearbyFragment.resultContainer.setVisibility(View.VISIBLE);
                             nearbyFragment.resultView.setFragment(nearbyFragment);
-                            ArrayList<BusStop> nearbyBusStops = StopDatabase.getInstance(nearbyFragment.p()).queryStops(nearbyStopCodes, false);
+                            ArrayList<BusStop> nearbyBusStops = StopDatabase.getInstance(nearbyFragment.getContext()).queryStops(nearbyStopCodes, false);
                             nearbyFragment.resultView.setupTabLayoutViewPager(nearbyBusStops);
 
-                            c.c.a.a.h.b_2 map = nearbyFragment.googleMap;
+                            c.c.a.a.h.b_2 map = nearbyFragment.map;
                             if (map != null) {
                                 try {
                                     // Old overlays are cleared before redrawing. Without this,
@@ -245,7 +247,7 @@ public class NearbyLocator {
                                     c.c.a.a.h.i.d_2 marker;
                                     try {
                                         t.g(markerOptions, "MarkerOptions must not be null.");
-                                        l markerDelegate = nearbyFragment.googleMap.a.M(markerOptions);
+                                        l markerDelegate = nearbyFragment.map.a.M(markerOptions);
                                         if (markerDelegate != null) {
                                             marker = new c.c.a.a.h.i.d_2(markerDelegate);
                                         } else {
@@ -276,12 +278,12 @@ public class NearbyLocator {
                                     t.g(stopLatLng, "center must not be null.");
                                     circleOptions.e = stopLatLng;
                                     circleOptions.f = 15.0;
-                                    circleOptions.h = b.h.d.a_2.c(nearbyFragment.o0(), R.color.colorAccent);
+                                    circleOptions.h = ContextCompat.getColor(nearbyFragment.requireContext(), R.color.colorAccent);
                                     circleOptions.g = 3.0F;
-                                    circleOptions.i = nearbyFragment.p().getColor(R.color.colorPrimary);
+                                    circleOptions.i = nearbyFragment.getContext().getColor(R.color.colorPrimary);
                                     try {
                                         t.g(circleOptions, "CircleOptions must not be null.");
-                                        t.f(nearbyFragment.googleMap.a.C(circleOptions));
+                                        t.f(nearbyFragment.map.a.C(circleOptions));
                                     } catch (RemoteException e) {
                                         throw new c.c.a.a.h.i.g(e);
                                     }
@@ -290,13 +292,13 @@ public class NearbyLocator {
                                 c.c.a.a.h.a_2 cameraUpdate = t.Z(currentLatLng, 16.0F);
                                 try {
                                     t.g(cameraUpdate, "CameraUpdate must not be null.");
-                                    nearbyFragment.googleMap.a.i(cameraUpdate.a);
+                                    nearbyFragment.map.a.i(cameraUpdate.a);
                                 } catch (RemoteException e) {
                                     throw new c.c.a.a.h.i.g(e);
                                 }
                             }
                         } else {
-                            nearbyFragment.emptyView.setVisibility(View.VISIBLE);
+                            nearbyFragment.container.setVisibility(View.VISIBLE);
                             nearbyFragment.resultContainer.setVisibility(View.GONE);
                         }
                     }

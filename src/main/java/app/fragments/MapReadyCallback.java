@@ -4,6 +4,8 @@ import android.os.RemoteException;
 
 import b.s.t;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.bus.NearbyLocator;
 
 import c.c.a.a.h.j;
@@ -55,7 +57,7 @@ public class MapReadyCallback implements c.c.a.a.h.d_2 {
         }
 
         // Load custom map style
-        c.c.a.a.h.i.c_2 style = c.c.a.a.h.i.c_2.g(owner.o0(), R.raw.map_style);
+        c.c.a.a.h.i.c_2 style = c.c.a.a.h.i.c_2.g(owner.requireContext(), R.raw.map_style);
         try {
             googleMap.a.m(style);
         } catch (RemoteException e) {
@@ -71,7 +73,19 @@ public class MapReadyCallback implements c.c.a.a.h.d_2 {
             throw new c.c.a.a.h.i.g(e);
         }
 
-        c.c.a.a.h.b_2.a_2 markerClickListener = new c.c.a.a.h.b_2.a_2() {};
+        // A marker's tag is its row's position in the nearby list: scroll there, then open the row
+        c.c.a.a.h.b_2.a_2 markerClickListener = new c.c.a.a.h.b_2.a_2() {
+            @Override
+            public boolean a(c.c.a.a.h.i.d_2 marker) {
+                int position = (Integer) marker.getTag();
+                RecyclerView list = owner.resultView.findViewById(R.id.rvFragmentSearchResult);
+                TopSmoothScroller scroller = new TopSmoothScroller(this, owner.requireContext());
+                scroller.setTargetPosition(position);
+                list.getLayoutManager().startSmoothScroll(scroller);
+                list.postDelayed(new PositionClickRunnable(this, list, position), 500);
+                return false;
+            }
+        };
 
         try {
             googleMap.a.E(new j(markerClickListener));

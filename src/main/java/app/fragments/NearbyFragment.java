@@ -40,14 +40,14 @@ public class NearbyFragment extends Fragment {
     }
 
     @Override
-    public void H(Bundle savedInstanceState) {
-        super.H(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
 
         // The map is only requested while none is stored, so a repeat call after the callback has
         // run registers nothing new.
         if (this.map == null) {
-            SupportMapFragment mapFragment = (SupportMapFragment) o().b(R.id.frgNearbyResultMap);
+            SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.frgNearbyResultMap);
             // Without the map fragment in the layout, no callback is registered and map stays
             // null.
             if (mapFragment != null) {
@@ -77,7 +77,7 @@ public class NearbyFragment extends Fragment {
 
 
     @Override
-    public View Q(
+    public View onCreateView(
         LayoutInflater inflater,
         ViewGroup container,
         Bundle savedInstanceState)

@@ -20,11 +20,11 @@ public class PositionClickRunnable implements Runnable {
     @Override
     public void run() {
         // The holder is null while the row is not laid out, and then nothing is clicked.
-        RecyclerView.d0 holder = recyclerView.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
         // This throws if the adapter is missing or the position is outside stops.
         BusStopResult item = Objects.requireNonNull((SearchResultAdapter) recyclerView.getAdapter()).stops.get(position);
         // The expanded check keeps a second run from clicking a row that is already open.
         if (holder != null && item != null && !item.expanded)
-            holder.e_3.performClick(); // Expand the item if it is not expanded yet
+            holder.itemView.performClick(); // Expand the item if it is not expanded yet
     }
 }

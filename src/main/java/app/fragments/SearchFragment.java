@@ -12,10 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SearchBoxAdapter;
 import app.adapters.SearchBoxAdapter.SearchListener;
+import app.bus.StarredStore;
 import app.model.BusService;
 import app.model.BusStop;
 
-import b.q.d.k;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import b.s.t;
 
 import java.util.ArrayList;
@@ -55,23 +56,23 @@ public class SearchFragment extends Fragment implements SearchListener {
             serviceNo = ((BusStop) data).code;
         else
         {
-            t.R(l());
+            t.R(getActivity());
             return;
         }
 
         // Show the selected item in the result view
-        this.searchView.D(serviceNo, false);
+        this.searchView.setQuery(serviceNo, false);
         // The list is hidden before the result view is shown and filled.
         this.recyclerView.setVisibility(View.GONE);
         this.resultView.setVisibility(View.VISIBLE);
 
         this.resultView.setupTabLayoutViewPager(data);
 
-        t.R(l());
+        t.R(getActivity());
     }
 
     @Override
-    public View Q(
+    public View onCreateView(
         LayoutInflater inflater,
         ViewGroup container,
         Bundle savedInstanceState) {
@@ -84,13 +85,31 @@ public class SearchFragment extends Fragment implements SearchListener {
         this.adapter = new SearchBoxAdapter(this.items, this);
 
         this.recyclerView = (RecyclerView) view.findViewById(R.id.rvFragmentSearchBox);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this.l());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.getActivity());
         this.recyclerView.setLayoutManager(layoutManager);
-        this.recyclerView.setItemAnimator(new k());
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setAdapter(this.adapter);
 
 
-        this.searchView.setOnQueryTextListener(new SearchView.m() {});
+        this.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            // Fills the items once from the loaded services and stops, then shows the matches
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                if (items.isEmpty()) {
+                    items.addAll(StarredStore.starredStops);
+                    items.addAll(StarredStore.nearbyStops);
+                }
+                recyclerView.setVisibility(View.VISIBLE);
+                resultView.setVisibility(View.GONE);
+                adapter.getFilter().filter(newText);
+                return true;
+            }
+        });
 
         this.resultView = (SearchResultView) view.findViewById(R.id.cvSearchResult);
         this.resultView.setFragment(this);

@@ -19,8 +19,8 @@ import app.model.DetailedBusService;
 import app.model.RouteStop;
 import app.timetable.TimetableData;
 
-import b.q.d.k;
-import b.q.d.o;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,13 +55,13 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
     {
         if (stop.expanded)
         {
-            TimetableData timetable = TimetableData.getInstance(p());
+            TimetableData timetable = TimetableData.getInstance(getContext());
             String stopCode = stop.stopCode;
-            timetable.db = timetable.helper.getReadableDatabase();
+            timetable.database = timetable.helper.getReadableDatabase();
             ArrayList<String> filter = new ArrayList<>();
             // Returns the services calling at the stop, once each, ordered by internal number. A
             // service with no tblBusService row gets '' and so sorts before all others.
-            Cursor cursor = timetable.db.rawQuery("SELECT DISTINCT t1.busServiceNo, IFNULL((SELECT DISTINCT busServiceNoInternal FROM tblBusService t3 WHERE t3.busServiceNo = t1.busServiceNo LIMIT 1), '') AS 'busServiceNoInternal' FROM tblBusRoute t1 INNER JOIN tblBusStop t2 ON t1.busStopCode = t2.busStopCode WHERE t1.busStopCode = ? ORDER BY busServiceNoInternal",
+            Cursor cursor = timetable.database.rawQuery("SELECT DISTINCT t1.busServiceNo, IFNULL((SELECT DISTINCT busServiceNoInternal FROM tblBusService t3 WHERE t3.busServiceNo = t1.busServiceNo LIMIT 1), '') AS 'busServiceNoInternal' FROM tblBusRoute t1 INNER JOIN tblBusStop t2 ON t1.busStopCode = t2.busStopCode WHERE t1.busStopCode = ? ORDER BY busServiceNoInternal",
                     new String[]{stopCode});
             while (cursor.moveToNext()) {
                 filter.add(cursor.getString(cursor.getColumnIndex("busServiceNo")));
@@ -73,7 +73,7 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
     }
 
     @Override
-    public View Q(
+    public View onCreateView(
         LayoutInflater inflater,
         ViewGroup container,
         Bundle savedInstanceState) {
@@ -85,12 +85,12 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
             DetailedBusService service = (DetailedBusService) this.data;
             String queriedServiceNo = service.serviceNo;
             int direction = service.direction;
-            timetable.db = timetable.helper.getReadableDatabase();
+            timetable.database = timetable.helper.getReadableDatabase();
             List<RouteStop> routes = new ArrayList<>();
             // Loads the stops of one service in one direction, in stopSequence order. Route rows
             // whose stop is missing from tblBusStop are dropped by the inner join, and direction
             // is bound as text.
-            Cursor cursor = timetable.db.rawQuery("SELECT t1.busServiceNo, t1.operator, t1.direction, t1.stopSequence, t1.busStopCode, t1.wdFirstBus, t1.wdLastBus, t1.satFirstBus, t1.satLastBus, t1.sunFirstBus, t1.sunLastBus, t2.roadName AS 'busStopRoadName', t2.description AS 'busStopDescription', IFNULL((SELECT DISTINCT busServiceNoInternal FROM tblBusService t3 WHERE t3.busServiceNo = t1.busServiceNo LIMIT 1), '') AS 'busServiceNoInternal' FROM tblBusRoute t1 INNER JOIN tblBusStop t2 ON t1.busStopCode = t2.busStopCode WHERE t1.busServiceNo = ? AND t1.direction = ? ORDER BY t1.stopSequence",
+            Cursor cursor = timetable.database.rawQuery("SELECT t1.busServiceNo, t1.operator, t1.direction, t1.stopSequence, t1.busStopCode, t1.wdFirstBus, t1.wdLastBus, t1.satFirstBus, t1.satLastBus, t1.sunFirstBus, t1.sunLastBus, t2.roadName AS 'busStopRoadName', t2.description AS 'busStopDescription', IFNULL((SELECT DISTINCT busServiceNoInternal FROM tblBusService t3 WHERE t3.busServiceNo = t1.busServiceNo LIMIT 1), '') AS 'busServiceNoInternal' FROM tblBusRoute t1 INNER JOIN tblBusStop t2 ON t1.busStopCode = t2.busStopCode WHERE t1.busServiceNo = ? AND t1.direction = ? ORDER BY t1.stopSequence",
                     new String[]{queriedServiceNo, Integer.toString(direction)});
             while (cursor.moveToNext()) {
                 RouteStop routeStop = new RouteStop();
@@ -156,9 +156,9 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
 
         this.adapter = new SearchResultAdapter(this.items, this);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.rvFragmentSearchResult);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this.l());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.getActivity());
         this.recyclerView.setLayoutManager(layoutManager);
-        this.recyclerView.setItemAnimator(new k());
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setAdapter(this.adapter);
 
         // Scroll to the location
@@ -187,14 +187,14 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
 
                     if (isFound) {
                         // Scroll so that the target item snaps to the start
-                        RecyclerView.z smoothScroller = new o(p()) {
+                        RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(getContext()) {
                             @Override
-                            public int g() {
+                            public int getVerticalSnapPreference() {
                                 return -1;
                             }
                         };
-                        smoothScroller.a = index; // Set target index
-                        ServiceResultFragment.this.recyclerView.getLayoutManager().V0(smoothScroller);
+                        smoothScroller.setTargetPosition(index); // Set target index
+                        ServiceResultFragment.this.recyclerView.getLayoutManager().startSmoothScroll(smoothScroller);
 
                         // Click on the item once the scroll has settled
                         try {
@@ -205,9 +205,9 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
                             ServiceResultFragment.this.recyclerView.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    RecyclerView.d0 holder = recyclerView.findViewHolderForAdapterPosition(position);
+                                    RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
                                     if (holder != null)
-                                        holder.e_3.performClick();
+                                        holder.itemView.performClick();
                                 }
                             }, 500);
                         } catch (Exception e)

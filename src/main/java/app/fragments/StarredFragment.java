@@ -35,7 +35,7 @@ public class StarredFragment extends Fragment {
 
             resultView.setFragment(this);
 
-            ArrayList<BusStop> starredStops = StopDatabase.getInstance(p()).queryStops(starred, false);
+            ArrayList<BusStop> starredStops = StopDatabase.getInstance(getContext()).queryStops(starred, false);
             resultView.setupTabLayoutViewPager(starredStops);
         } else {
             // Show empty state

@@ -68,13 +68,13 @@ public class LtaFetchTask extends AsyncTask {
                 }
             }
         } else {
-            Toast.makeText(fetchCallback.holder.e_3.getContext(), fetchCallback.holder.e_3.getContext().getResources().getText(R.string.msg_problem_calling_lta), Toast.LENGTH_SHORT).show();
+            Toast.makeText(fetchCallback.holder.itemView.getContext(), fetchCallback.holder.itemView.getContext().getResources().getText(R.string.msg_problem_calling_lta), Toast.LENGTH_SHORT).show();
         }
 
         // Refresh the row of the holder
         ResultViewHolder holder = fetchCallback.holder;
         // This runs after both success and failure, so the row is redrawn either way.
-        holder.adapter.d(holder.e());
+        holder.adapter.notifyItemChanged(holder.getAdapterPosition());
     }
 
     public interface Callback {

@@ -2,7 +2,7 @@ package sg.selsanex.singaporebus.activities;
 
 import android.os.Bundle;
 
-import b.b.k.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.function.Predicate;
 
@@ -12,7 +12,7 @@ import app.model.BusService;
 import sg.selsanex.singaporebus.R;
 import sg.selsanex.singaporebus.customviews.SearchResultView;
 
-public class BusArrivalActivity extends g {
+public class BusArrivalActivity extends AppCompatActivity {
 
     public String serviceNo;
     public String stopCode;

@@ -17,10 +17,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.g;
-import b.h.c.a_2;
 import b.s.t;
 
 import c.c.a.a.c.l.k.j;
@@ -53,7 +53,7 @@ import java.util.concurrent.Executor;
 
 import sg.selsanex.singaporebus.R;
 
-public class MainActivity extends g implements NearbyLocator.ActivityHandle {
+public class MainActivity extends AppCompatActivity implements NearbyLocator.ActivityHandle {
 
     public ViewPager viewPager = null;
     public TabLayout tabLayout = null;
@@ -99,7 +99,7 @@ public class MainActivity extends g implements NearbyLocator.ActivityHandle {
         viewPager.setOffscreenPageLimit(2);
 
         SearchPagerAdapter adapter = new SearchPagerAdapter(
-                n(),
+                getSupportFragmentManager(),
                 1);
 
         // Setup the main search results tabs (i.e. Starred, Nearby, Search)
@@ -122,7 +122,7 @@ public class MainActivity extends g implements NearbyLocator.ActivityHandle {
         adapter.fragments.add(mainFragment);
         adapter.titles.add(tabTitle);
         viewPager.setAdapter(adapter);
-        viewPager.b(new MainPageChangeListener(this));
+        viewPager.addOnPageChangeListener(new MainPageChangeListener(this));
 
         tabLayout = findViewById(R.id.tabLayoutMain);
         tabLayout.setupWithViewPager(viewPager);
@@ -132,7 +132,7 @@ public class MainActivity extends g implements NearbyLocator.ActivityHandle {
             @Override
             public void onClick(View view) {
                 // Switch to Tab 2 (Nearby places) when FAB is clicked
-                Objects.requireNonNull(tabLayout.g(1)).a();
+                Objects.requireNonNull(tabLayout.getTabAt(1)).select();
                 viewPager.setCurrentItem(1);
                 if (NearbyLocator.hasLocationPermission(MainActivity.this)) {
                     Toast.makeText(MainActivity.this,
@@ -142,14 +142,14 @@ public class MainActivity extends g implements NearbyLocator.ActivityHandle {
                 } else {
                     // Request for permission to obtain location services if we do not have permissions earlier
                     MainActivity activity = MainActivity.this;
-                    if (a_2.j(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
                         t.y0(activity, R.string.permission_rationale,
                                 android.R.string.ok, 0,
                                 new LocationPermissionListener(activity));
                     } else {
                         // 34 is the request code that onRequestPermissionsResult matches; change
                         // both together, and the one in onActivityResult too.
-                        a_2.i(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 34);
+                        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 34);
                     }
                 }
             }
@@ -235,7 +235,7 @@ public class MainActivity extends g implements NearbyLocator.ActivityHandle {
                             android.R.string.ok, 0, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    a_2.i(MainActivity.this,
+                                    ActivityCompat.requestPermissions(MainActivity.this,
                                             new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                                             34);
                                 }
@@ -299,7 +299,7 @@ public class MainActivity extends g implements NearbyLocator.ActivityHandle {
                                         intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                                         Uri uri = Uri.fromParts(
                                                 "package",
-                                                "sg.example.singaporebus",
+                                                "sg.selsanex.singaporebus",
                                                 null);
                                         intent.setData(uri);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -2,30 +2,36 @@ package sg.selsanex.singaporebus.activities;
 
 import android.os.Bundle;
 
-import b.b.k.g;
-import b.k.a.k;
-import b.k.a.s;
-import b.p.f;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.preference.PreferenceFragmentCompat;
 
 import sg.selsanex.singaporebus.R;
 
-public class SettingsActivity extends g {
+public class SettingsActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        k fragmentManager = (k) n();
-        s transaction = new b.k.a.a_2(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Puts a new SettingsFragment into the R.id.settings container with no tag.
-        transaction.d(R.id.settings, new SettingsFragment(), null, 2);
-        transaction.c();
+        transaction.replace(R.id.settings, new SettingsFragment(), null);
+        transaction.commit();
 
-        b.b.k.a_2 mSupportActionBar = s();
+        ActionBar mSupportActionBar = getSupportActionBar();
         // s() can return null, and then this setup is skipped.
         if (mSupportActionBar != null) {
-            mSupportActionBar.h(true);
+            mSupportActionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
-    public static class SettingsFragment extends f { }
+    public static class SettingsFragment extends PreferenceFragmentCompat {
+        @Override
+        public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+            setPreferencesFromResource(R.xml.root_preferences, rootKey);
+        }
+    }
 }

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.g;
+import androidx.appcompat.app.AppCompatActivity;
 import b.s.t;
 
 import mobile.transit.app.listeners.SplashAnimationListener;
@@ -22,7 +22,7 @@ import app.bus.StarredStore;
 
 import sg.selsanex.singaporebus.R;
 
-public class SplashActivity extends g {
+public class SplashActivity extends AppCompatActivity {
 
     public DatabaseCheckTask checkTask;
 

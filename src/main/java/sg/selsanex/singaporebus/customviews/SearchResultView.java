@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import app.bus.main.AppStyleable;
 import app.adapters.SearchPagerAdapter;
 import app.fragments.ServiceResultFragment;
 import app.model.BusService;
@@ -44,7 +43,7 @@ public class SearchResultView extends ConstraintLayout {
     public SearchResultView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppStyleable.SearchResultView, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SearchResultView, 0, 0);
         a.getString(3);
         a.recycle();
 
@@ -100,10 +99,10 @@ public class SearchResultView extends ConstraintLayout {
                 ServiceDatabase.instance = new ServiceDatabase(context);
             }
             ServiceDatabase serviceDatabase = ServiceDatabase.instance;
-            serviceDatabase.database = serviceDatabase.dbHelper.getReadableDatabase();
+            serviceDatabase.db = serviceDatabase.helper.getReadableDatabase();
             // both directions of the service, each with its origin and destination stop
             List<DetailedBusService> busServices = new ArrayList<>();
-            Cursor cursor = serviceDatabase.database.rawQuery("SELECT t1.busServiceNo, t1.busServiceNoInternal, t1.operator, t1.direction, t1.category, t1.originCode, t1.destinationCode, t1.amPeakFreq, t1.amOffPeakFreq, t1.pmPeakFreq, t1.pmOffPeakFreq, t1.loopDesc, t2.roadName AS 'originRoadName', t2.description AS 'originDescription', t3.roadName AS 'destinationRoadName', t3.description AS 'destinationDescription' FROM tblBusService t1 INNER JOIN tblBusStop t2 ON t1.originCode = t2.busStopCode INNER JOIN tblBusStop t3 ON t1.destinationCode = t3.busStopCode WHERE t1.busServiceNo = ? ORDER BY t1.busServiceNoInternal, t1.direction",
+            Cursor cursor = serviceDatabase.db.rawQuery("SELECT t1.busServiceNo, t1.busServiceNoInternal, t1.operator, t1.direction, t1.category, t1.originCode, t1.destinationCode, t1.amPeakFreq, t1.amOffPeakFreq, t1.pmPeakFreq, t1.pmOffPeakFreq, t1.loopDesc, t2.roadName AS 'originRoadName', t2.description AS 'originDescription', t3.roadName AS 'destinationRoadName', t3.description AS 'destinationDescription' FROM tblBusService t1 INNER JOIN tblBusStop t2 ON t1.originCode = t2.busStopCode INNER JOIN tblBusStop t3 ON t1.destinationCode = t3.busStopCode WHERE t1.busServiceNo = ? ORDER BY t1.busServiceNoInternal, t1.direction",
                     new String[]{serviceNo});
             while (cursor.moveToNext()) {
                 DetailedBusService busService = new DetailedBusService();
@@ -163,7 +162,7 @@ public class SearchResultView extends ConstraintLayout {
             String busStopCode = this.getBusStopCodeToExpand();
             Context context = this.viewPager.getContext();
             TimetableData timetableData = TimetableData.getInstance(context);
-            timetableData.database = timetableData.dbHelper.getReadableDatabase();
+            timetableData.database = timetableData.helper.getReadableDatabase();
             List<RouteStop> routeStops = new ArrayList<>();
             // Rows are sorted by stopSequence, so if the stop lies on both directions, the lowest
             // sequence decides.
