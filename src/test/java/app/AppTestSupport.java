@@ -8,7 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.bus.StarredStore;
 import app.timetable.BusDatabaseHelper;
@@ -16,6 +18,8 @@ import app.timetable.ServiceDatabase;
 import app.timetable.StopDatabase;
 import app.timetable.TimetableData;
 import b.s.t;
+import sg.selsanex.singaporebus.activities.MainActivity;
+import sg.selsanex.singaporebus.activities.SplashActivity;
 
 /** Resets the app's process-wide state, which Robolectric keeps between tests, and waits for the first start's tasks. */
 public final class AppTestSupport {
@@ -53,5 +57,23 @@ public final class AppTestSupport {
         }
         assertTrue("no activity was started", next != null);
         return next;
+    }
+
+    /** Starts the app as its launcher does, lets the first start finish and returns the main screen. */
+    public static ActivityController<MainActivity> launch() throws InterruptedException {
+        freshApp();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, awaitNextActivity(splash)).setup();
+    }
+
+    /** Runs the main looper, with pauses for background threads, until the condition holds. */
+    public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
     }
 }

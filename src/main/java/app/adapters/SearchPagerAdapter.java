@@ -32,6 +32,15 @@ public class SearchPagerAdapter extends FragmentPagerAdapter {
         return fragments.get(position);
     }
 
+    /**
+     * Each fragment has its own id, so that an adapter set up anew on the same pager shows its own
+     * fragments rather than the ones kept from the previous adapter at the same position.
+     */
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(fragments.get(position));
+    }
+
     @Override
     public CharSequence getPageTitle(int position) {
         return titles.get(position);

@@ -137,9 +137,8 @@ public class SearchResultView extends ConstraintLayout {
             // first.
             if (busServices.size() == 2) {
                 serviceResultFragment = new ServiceResultFragment(busServices.get(1), this.getBusStopCodeToExpand());
-                // This title is built from the first row's origin description, stored in
-                // serviceType.
-                title = this.getContext().getResources().getText(R.string.To) + " " + busServices.get(0).serviceType;
+                // The second direction is titled by its own destination.
+                title = this.getContext().getResources().getText(R.string.To) + " " + busServices.get(1).stopName;
                 adapter.fragments.add(serviceResultFragment);
                 adapter.titles.add(title);
             }
