@@ -7,17 +7,26 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.adapters.SearchPagerAdapter;
 import app.bus.StarredStore;
+import app.fragments.SearchFragment;
+import app.fragments.ServiceResultFragment;
 import app.timetable.BusDatabaseHelper;
 import app.timetable.ServiceDatabase;
 import app.timetable.StopDatabase;
 import app.timetable.TimetableData;
 import b.s.t;
+import sg.selsanex.singaporebus.R;
 import sg.selsanex.singaporebus.activities.MainActivity;
 import sg.selsanex.singaporebus.activities.SplashActivity;
 
@@ -75,5 +84,26 @@ public final class AppTestSupport {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** The row at the position, scrolled into view. */
+    public static View row(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Searches the stop in the Search tab and chooses it; returns the list that shows it. */
+    public static RecyclerView showStop(MainActivity main, String code) throws InterruptedException {
+        ((TabLayout) main.findViewById(R.id.tabLayoutMain)).getTabAt(2).select();
+        SearchFragment search = (SearchFragment) ((SearchPagerAdapter) main.viewPager.getAdapter()).getItem(2);
+        if (!code.contentEquals(search.searchView.getQuery())) {
+            Object before = search.adapter.filteredStops;
+            search.searchView.setQuery(code, false);
+            idleUntil(() -> search.adapter.filteredStops != before);
+            row(search.recyclerView, 0).performClick();
+            idleUntil(() -> true);
+        }
+        return ((ServiceResultFragment) ((SearchPagerAdapter) search.resultView.viewPager.getAdapter()).getItem(0)).recyclerView;
     }
 }

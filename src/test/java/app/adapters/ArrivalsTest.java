@@ -32,6 +32,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import static app.AppTestSupport.row;
+import static app.AppTestSupport.showStop;
+
 import app.AppTestSupport;
 import app.adapters.SearchResultAdapter.BusStopResult;
 import app.fragments.SearchFragment;
@@ -60,24 +63,6 @@ public class ArrivalsTest {
     public void tearDown() {
         dataMall.stop();
         System.clearProperty("datamall.base.url");
-    }
-
-    /** Searches the stop in the Search tab and chooses it; returns its result list. */
-    static RecyclerView showStop(MainActivity main, String code) throws InterruptedException {
-        ((TabLayout) main.findViewById(R.id.tabLayoutMain)).getTabAt(2).select();
-        SearchFragment search = (SearchFragment) ((SearchPagerAdapter) main.viewPager.getAdapter()).getItem(2);
-        Object before = search.adapter.filteredStops;
-        search.searchView.setQuery(code, false);
-        AppTestSupport.idleUntil(() -> search.adapter.filteredStops != before);
-        row(search.recyclerView, 0).performClick();
-        AppTestSupport.idleUntil(() -> true);
-        return ((ServiceResultFragment) ((SearchPagerAdapter) search.resultView.viewPager.getAdapter()).getItem(0)).recyclerView;
-    }
-
-    static View row(RecyclerView list, int position) throws InterruptedException {
-        list.scrollToPosition(position);
-        AppTestSupport.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Expands (or collapses) the stop row and waits for its arrivals fetch to come back. */

@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import static app.AppTestSupport.row;
+
 import app.AppTestSupport;
 import app.adapters.SearchPagerAdapter;
 import app.timetable.BusDatabaseHelper;
@@ -43,13 +45,6 @@ public class SearchTest {
         Object before = search.adapter.filteredStops;
         search.searchView.setQuery(text, false);
         AppTestSupport.idleUntil(() -> search.adapter.filteredStops != before);
-    }
-
-    /** The row at the position, scrolled into view. */
-    static View row(RecyclerView list, int position) throws InterruptedException {
-        list.scrollToPosition(position);
-        AppTestSupport.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Primary and secondary text of each suggestion row. */
