@@ -37,6 +37,8 @@ public final class AppTestSupport {
     }
 
     public static Context freshApp() {
+        // no test reaches the real DataMall: a test that wants arrivals starts the stand-in
+        System.getProperties().putIfAbsent("datamall.base.url", "http://127.0.0.1:9");
         BusDatabaseHelper.instance = null;
         TimetableData.instance = null;
         ServiceDatabase.instance = null;
