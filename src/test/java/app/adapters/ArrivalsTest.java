@@ -26,11 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
-import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import static app.AppTestSupport.row;
 import static app.AppTestSupport.showStop;
@@ -39,7 +37,6 @@ import app.AppTestSupport;
 import app.adapters.SearchResultAdapter.BusStopResult;
 import app.fragments.SearchFragment;
 import app.fragments.ServiceResultFragment;
-import b.s.t;
 import datamall.DataMallServer;
 import sg.selsanex.singaporebus.R;
 import sg.selsanex.singaporebus.activities.BusArrivalActivity;
@@ -66,7 +63,7 @@ public class ArrivalsTest {
     }
 
     /** Expands (or collapses) the stop row and waits for its arrivals fetch to come back. */
-    private static BusStopResult toggle(RecyclerView stops, int position) throws InterruptedException {
+    public static BusStopResult toggle(RecyclerView stops, int position) throws InterruptedException {
         BusStopResult stop = ((SearchResultAdapter) stops.getAdapter()).stops.get(position);
         Object before = stop.arrivals;
         boolean expanding = !stop.expanded;
@@ -77,7 +74,7 @@ public class ArrivalsTest {
     }
 
     /** Each service row of the expanded stop: number | the three slots' texts, or the no-estimate text. */
-    private static List<String> serviceRows(RecyclerView stops, int position) throws InterruptedException {
+    public static List<String> serviceRows(RecyclerView stops, int position) throws InterruptedException {
         RecyclerView services = row(stops, position).findViewById(R.id.rvFragmentSearchSubResult);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < services.getAdapter().getItemCount(); i++) {
@@ -131,17 +128,6 @@ public class ArrivalsTest {
 
         toggle(stops, 0);
         assertEquals(View.GONE, row(stops, 0).findViewById(R.id.rvFragmentSearchSubResult).getVisibility());
-    }
-
-    @Test
-    public void theClockTimeSettingShowsArrivalsAsTimes() throws Exception {
-        t.v0(main, "pref_general_arrival_estimate", "TIME");
-        RecyclerView stops = showStop(main, "02119");
-        BusStopResult stop = toggle(stops, 0);
-
-        String second = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(stop.arrivals.get("10").get(1).estimatedArrival);
-        String[] slots = serviceRows(stops, 0).get(0).split(" \\| ")[1].split(" ");
-        assertEquals(second, slots[slots.length - 2]);
     }
 
     @Test

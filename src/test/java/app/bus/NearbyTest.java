@@ -46,7 +46,7 @@ public class NearbyTest {
     }
 
     /** A fix from the GPS provider, as the phone's location manager gives it. */
-    static void fix(MainActivity main, double latitude, double longitude) throws InterruptedException {
+    public static void fix(MainActivity main, double latitude, double longitude) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
@@ -58,7 +58,7 @@ public class NearbyTest {
     }
 
     /** Grants the permission and presses the button; returns the main screen with updates started. */
-    static ActivityController<MainActivity> locating() throws InterruptedException {
+    public static ActivityController<MainActivity> locating() throws InterruptedException {
         ActivityController<MainActivity> controller = AppTestSupport.launch();
         MainActivity main = controller.get();
         shadowOf(main.getApplication()).grantPermissions(FINE);
@@ -67,7 +67,7 @@ public class NearbyTest {
         return controller;
     }
 
-    static List<String> listedStops(MainActivity main) {
+    public static List<String> listedStops(MainActivity main) {
         NearbyFragment nearby = nearby(main);
         ServiceResultFragment list = (ServiceResultFragment) ((SearchPagerAdapter) nearby.resultView.viewPager.getAdapter()).getItem(0);
         List<String> codes = new ArrayList<>();
