@@ -107,7 +107,7 @@ public class ArrivalsTest {
         assertEquals(List.of("10", "57", "70"), List.of(rows.get(0).split(" ")[0], rows.get(1).split(" ")[0], rows.get(2).split(" ")[0]));
         assertEquals(stop.serviceNos.size(), rows.size());
         assertTrue(rows.get(0), rows.get(0).matches("10 \\| (Arr|\\d min) \\d+ min \\d+ min"));
-        assertTrue(rows.get(1), rows.get(1).matches("57 \\| (Arr|\\d+ min) (\\d+ min)? ?"));
+        assertTrue(rows.get(1), rows.get(1).matches("57 \\| (Arr|\\d+ min)( \\d+ min)?"));
         assertEquals(rows.get(3).split(" ")[0] + " | No estimate available", rows.get(3));
 
         RecyclerView services = row(stops, 0).findViewById(R.id.rvFragmentSearchSubResult);
