@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.adapters.SearchPagerAdapter;
+import app.adapters.SearchResultAdapter;
 import app.bus.StarredStore;
 import app.fragments.SearchFragment;
 import app.fragments.ServiceResultFragment;
@@ -26,9 +27,17 @@ import app.timetable.ServiceDatabase;
 import app.timetable.StopDatabase;
 import app.timetable.TimetableData;
 import b.s.t;
+import datamall.DataMallServer;
 import sg.selsanex.singaporebus.R;
 import sg.selsanex.singaporebus.activities.MainActivity;
 import sg.selsanex.singaporebus.activities.SplashActivity;
+import sg.selsanex.singaporebus.customviews.SearchResultView;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Resets the app's process-wide state, which Robolectric keeps between tests, and waits for the first start's tasks. */
 public final class AppTestSupport {
@@ -50,24 +59,14 @@ public final class AppTestSupport {
 
     /** Waits until BusRouteLoader has stored database version "16", then runs what it posted. */
     public static void awaitSeeded(Context context) throws InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
-        while (!"16".equals(t.C(context, "database_version", "")) && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
-        assertTrue("the first start's tasks did not finish", "16".equals(t.C(context, "database_version", "")));
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> "16".equals(t.C(context, "database_version", "")), 120_000, "the first start's tasks did not finish");
     }
 
     /** Runs the main looper until the activity has started another one, and returns its intent. */
     public static Intent awaitNextActivity(Activity activity) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no activity was started", next != null);
-        return next;
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 30_000, "no activity was started");
+        return next[0];
     }
 
     /** Starts the app as its launcher does, lets the first start finish and returns the main screen. */
@@ -78,14 +77,47 @@ public final class AppTestSupport {
     }
 
     /** Runs the main looper, with pauses for background threads, until the condition holds. */
-    public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        idleUntil(condition, 30_000, "condition not reached");
+    }
+
+    private static void idleUntil(BooleanSupplier condition, long millis, String failure) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        boolean reached;
+        while (!(reached = condition.getAsBoolean()) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        assertTrue(failure, reached);
+    }
+
+    /** Starts the DataMall stand-in on a loopback port and points the app at it. */
+    public static DataMallServer startDataMall() throws IOException {
+        DataMallServer server = new DataMallServer(0, Paths.get("stubs/datamall/schedule.csv"));
+        server.start();
+        System.setProperty("datamall.base.url", "http://127.0.0.1:" + server.port());
+        return server;
+    }
+
+    public static void stopDataMall(DataMallServer server) {
+        if (server != null) server.stop();
+        System.clearProperty("datamall.base.url");
+    }
+
+    /** Types the text in the Search tab's box and waits for the suggestions to be filtered. */
+    public static void type(SearchFragment search, String text) throws InterruptedException {
+        Object before = search.adapter.filteredStops;
+        search.searchView.setQuery(text, false);
+        idleUntil(() -> search.adapter.filteredStops != before);
+    }
+
+    /** The codes of the stops that a result view lists on its first page. */
+    public static List<String> listedCodes(SearchResultView view) {
+        ServiceResultFragment page = (ServiceResultFragment) ((SearchPagerAdapter) view.viewPager.getAdapter()).getItem(0);
+        List<String> codes = new ArrayList<>();
+        for (SearchResultAdapter.BusStopResult stop : page.items) codes.add(stop.stopCode);
+        return codes;
     }
 
     /** The row at the position, scrolled into view. */
@@ -100,9 +132,7 @@ public final class AppTestSupport {
         ((TabLayout) main.findViewById(R.id.tabLayoutMain)).getTabAt(2).select();
         SearchFragment search = (SearchFragment) ((SearchPagerAdapter) main.viewPager.getAdapter()).getItem(2);
         if (!code.contentEquals(search.searchView.getQuery())) {
-            Object before = search.adapter.filteredStops;
-            search.searchView.setQuery(code, false);
-            idleUntil(() -> search.adapter.filteredStops != before);
+            type(search, code);
             row(search.recyclerView, 0).performClick();
             idleUntil(() -> true);
         }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +33,6 @@ import static app.AppTestSupport.showStop;
 
 import app.AppTestSupport;
 import app.adapters.SearchResultAdapter.BusStopResult;
-import app.fragments.SearchFragment;
 import app.fragments.ServiceResultFragment;
 import datamall.DataMallServer;
 import sg.selsanex.singaporebus.R;
@@ -50,16 +47,13 @@ public class ArrivalsTest {
 
     @Before
     public void setUp() throws Exception {
-        dataMall = new DataMallServer(0, Paths.get("stubs/datamall/schedule.csv"));
-        dataMall.start();
-        System.setProperty("datamall.base.url", "http://127.0.0.1:" + dataMall.port());
+        dataMall = AppTestSupport.startDataMall();
         main = AppTestSupport.launch().get();
     }
 
     @After
     public void tearDown() {
-        dataMall.stop();
-        System.clearProperty("datamall.base.url");
+        AppTestSupport.stopDataMall(dataMall);
     }
 
     /** Expands (or collapses) the stop row and waits for its arrivals fetch to come back. */

@@ -12,13 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.ServerSocket;
-import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.Dictionary;
 import java.util.List;
 
 import app.bus.BusArrivalApi.ArrivalInfo;
 import app.bus.BusArrivalApi.ArrivalInfo.LoadLevel;
+import app.AppTestSupport;
 import datamall.DataMallServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,15 +30,12 @@ public class BusArrivalApiTest {
     public void startStandIn() throws Exception {
         // the app loads native-lib at its start, before ApiKey is first read
         System.loadLibrary("native-lib");
-        server = new DataMallServer(0, Paths.get("stubs/datamall/schedule.csv"));
-        server.start();
-        System.setProperty("datamall.base.url", "http://127.0.0.1:" + server.port());
+        server = AppTestSupport.startDataMall();
     }
 
     @After
     public void stopStandIn() {
-        server.stop();
-        System.clearProperty("datamall.base.url");
+        AppTestSupport.stopDataMall(server);
     }
 
     @Test

@@ -23,12 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import app.AppTestSupport;
 import app.adapters.SearchPagerAdapter;
-import app.adapters.SearchResultAdapter;
 import app.fragments.NearbyFragment;
 import app.fragments.ServiceResultFragment;
 import c.c.a.a.f.d.l;
@@ -68,11 +66,7 @@ public class NearbyTest {
     }
 
     public static List<String> listedStops(MainActivity main) {
-        NearbyFragment nearby = nearby(main);
-        ServiceResultFragment list = (ServiceResultFragment) ((SearchPagerAdapter) nearby.resultView.viewPager.getAdapter()).getItem(0);
-        List<String> codes = new ArrayList<>();
-        for (SearchResultAdapter.BusStopResult stop : list.items) codes.add(stop.stopCode);
-        return codes;
+        return AppTestSupport.listedCodes(nearby(main).resultView);
     }
 
     @Test

@@ -42,9 +42,7 @@ public class SearchTest {
     }
 
     private void type(String text) throws InterruptedException {
-        Object before = search.adapter.filteredStops;
-        search.searchView.setQuery(text, false);
-        AppTestSupport.idleUntil(() -> search.adapter.filteredStops != before);
+        AppTestSupport.type(search, text);
     }
 
     /** Primary and secondary text of each suggestion row. */

@@ -24,7 +24,6 @@ import java.util.List;
 
 import app.AppTestSupport;
 import app.adapters.SearchPagerAdapter;
-import app.adapters.SearchResultAdapter;
 import app.model.BusStop;
 import app.timetable.StopDatabase;
 import sg.selsanex.singaporebus.R;
@@ -55,10 +54,7 @@ public class StarredTest {
             assertEquals(View.GONE, starred.resultView.getVisibility());
             return null;
         }
-        ServiceResultFragment list = (ServiceResultFragment) ((SearchPagerAdapter) starred.resultView.viewPager.getAdapter()).getItem(0);
-        List<String> codes = new ArrayList<>();
-        for (SearchResultAdapter.BusStopResult stop : list.items) codes.add(stop.stopCode);
-        return codes;
+        return AppTestSupport.listedCodes(starred.resultView);
     }
 
     @Test

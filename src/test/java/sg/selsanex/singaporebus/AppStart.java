@@ -20,7 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Paths;
 
 import app.AppTestSupport;
 import datamall.DataMallServer;
@@ -37,9 +36,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        DataMallServer dataMall = new DataMallServer(0, Paths.get("stubs/datamall/schedule.csv"));
-        dataMall.start();
-        System.setProperty("datamall.base.url", "http://127.0.0.1:" + dataMall.port());
+        DataMallServer dataMall = AppTestSupport.startDataMall();
 
         Context context = AppTestSupport.freshApp();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -60,7 +57,7 @@ public class AppStart {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + file.getAbsolutePath());
-        dataMall.stop();
+        AppTestSupport.stopDataMall(dataMall);
     }
 
     private static void print(View view) {

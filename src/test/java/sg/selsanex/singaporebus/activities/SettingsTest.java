@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
@@ -43,8 +42,7 @@ public class SettingsTest {
 
     @After
     public void tearDown() {
-        if (dataMall != null) dataMall.stop();
-        System.clearProperty("datamall.base.url");
+        AppTestSupport.stopDataMall(dataMall);
     }
 
     /** Opens the settings screen from the main screen's menu and returns its preferences. */
@@ -72,9 +70,7 @@ public class SettingsTest {
 
     @Test
     public void theArrivalSettingShowsClockTimesInTheStopRows() throws Exception {
-        dataMall = new DataMallServer(0, Paths.get("stubs/datamall/schedule.csv"));
-        dataMall.start();
-        System.setProperty("datamall.base.url", "http://127.0.0.1:" + dataMall.port());
+        dataMall = AppTestSupport.startDataMall();
         MainActivity main = AppTestSupport.launch().get();
         ListPreference arrivals = openSettings(main).findPreference("pref_general_arrival_estimate");
         assertEquals("MINUTES", arrivals.getValue());
