@@ -8,12 +8,10 @@ import c.c.a.a.c.l.c_2;
 
 public final class l0 {
     final b0 task;
-    final int generation;
     final c_2 api;
 
     public l0(b0 task, int generation, c_2 api) {
         this.task = task;
-        this.generation = generation;
         this.api = api;
     }
 }

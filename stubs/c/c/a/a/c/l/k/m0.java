@@ -9,11 +9,9 @@ import c.c.a.a.c.l.l;
 public final class m0 {
     final m register;
     final o unregister;
-    final l features;
 
     public m0(m register, o unregister, l features) {
         this.register = register;
         this.unregister = unregister;
-        this.features = features;
     }
 }
