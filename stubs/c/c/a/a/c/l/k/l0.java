@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Play services' posted API call (zabv) under its obfuscated name: a task, the
- * manager's generation when it was posted, and the client.
+ * Stand-in for Google Play services' posted API call (zabv) under its obfuscated name: a task and
+ * the client (the manager's generation that it is posted with is not needed here).
  */
 package c.c.a.a.c.l.k;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Play services' RegistrationMethods under its obfuscated name: a listener's
- * register and unregister methods and its features.
+ * register and unregister methods (its features are not needed here).
  */
 package c.c.a.a.c.l.k;
 
