@@ -45,8 +45,8 @@ public class SearchBoxFilter extends Filter {
                     description = busStop.description;
                     roadName = busStop.roadName;
                     // Only queries of 3 or more characters search descriptions and road names. For
-                    // example, "ab" matches codes only.
-                    if (searchString.length() > 2) {
+                    // example, "ab" matches codes only. A stop that matches by code is listed there.
+                    if (searchString.length() > 2 && !code.toLowerCase().startsWith(searchString.toLowerCase())) {
                         if (description.toLowerCase().contains(searchString.toLowerCase()) ||
                                 roadName.toLowerCase().contains(searchString.toLowerCase())) {
                             subString.add(item);
@@ -54,8 +54,6 @@ public class SearchBoxFilter extends Filter {
                     }
                 }
 
-                // A stop that matches both by code and by text is added twice: once here and once
-                // from subString.
                 if (code.toLowerCase().startsWith(searchString.toLowerCase())) {
                     results.add(item);
                 }

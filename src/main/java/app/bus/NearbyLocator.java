@@ -197,8 +197,8 @@ public class NearbyLocator {
                             stopDistances.sort(Comparator.comparingDouble(stop -> stop.distance));
 
                             ArrayList<String> nearbyStopCodes = new ArrayList<>();
-                            // The stored value is parsed as an integer number of metres. A
-                            // non-numeric value makes Integer.valueOf throw NumberFormatException.
+                            // The stored value is an integer number of metres: the settings
+                            // screen offers only whole radii.
                             int radius = Integer.valueOf(t.L(nearbyFragment.getContext(), "pref_general_nearby_radius",
                                     Integer.toString(750)));
                             // The closest stop is always listed, the others only within the radius

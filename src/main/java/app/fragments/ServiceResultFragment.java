@@ -200,14 +200,16 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
                         try {
                             final int position = index;
                             // The 500 ms delay gives the smooth scroll time to settle. If the row
-                            // is still not laid out, holder is null and nothing is clicked. Unlike
-                            // PositionClickRunnable, there is no expanded check.
+                            // is still not laid out, the click is tried again after the same delay.
+                            // Unlike PositionClickRunnable, there is no expanded check.
                             ServiceResultFragment.this.recyclerView.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
                                     if (holder != null)
                                         holder.itemView.performClick();
+                                    else
+                                        recyclerView.postDelayed(this, 500);
                                 }
                             }, 500);
                         } catch (Exception e)

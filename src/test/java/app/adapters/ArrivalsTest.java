@@ -144,11 +144,13 @@ public class ArrivalsTest {
 
     @Test
     public void aServiceNumberOpensItsRouteAtTheStop() throws Exception {
-        // 16089 lies on service 10's way back only
-        RecyclerView stops = showStop(main, "16089");
+        // 76051 lies on service 10's way back only, in row 72 of 74: the scroll to it outlasts the first try
+        RecyclerView stops = showStop(main, "76051");
         toggle(stops, 0);
         RecyclerView services = row(stops, 0).findViewById(R.id.rvFragmentSearchSubResult);
-        row(services, 0).findViewById(R.id.tvBusServiceNo).performClick();
+        int ten = 0;
+        while (!serviceRows(stops, 0).get(ten).startsWith("10 |")) ten++;
+        row(services, ten).findViewById(R.id.tvBusServiceNo).performClick();
 
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(BusArrivalActivity.class.getName(), intent.getComponent().getClassName());
@@ -161,7 +163,7 @@ public class ArrivalsTest {
         ServiceResultFragment back = (ServiceResultFragment) ((SearchPagerAdapter) arrival.resultView.viewPager.getAdapter()).getItem(1);
         int index = -1;
         for (int i = 0; i < back.items.size(); i++) {
-            if (back.items.get(i).stopCode.equals("16089")) index = i;
+            if (back.items.get(i).stopCode.equals("76051")) index = i;
         }
         assertTrue(back.items.get(index).expanded);
     }

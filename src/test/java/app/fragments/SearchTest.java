@@ -129,6 +129,9 @@ public class SearchTest {
 
         type("stop 7500");
         assertEquals(List.of("75009 | Placeholder Stop 75009, Placeholder Road 75"), suggestions());
+        // matched by its code and its name, it is listed once
+        type("75009");
+        assertEquals(List.of("75009 | Placeholder Stop 75009, Placeholder Road 75"), suggestions());
 
         choose(0);
         assertEquals("75009", search.searchView.getQuery().toString());

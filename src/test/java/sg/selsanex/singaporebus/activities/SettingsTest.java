@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.preference.EditTextPreference;
+import androidx.appcompat.app.AlertDialog;
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -60,10 +63,18 @@ public class SettingsTest {
     public void theRadiusSettingChangesWhatNearbyLists() throws Exception {
         ActivityController<MainActivity> controller = NearbyTest.locating();
         MainActivity main = controller.get();
-        EditTextPreference radius = openSettings(main).findPreference("pref_general_nearby_radius");
-        assertEquals("750", radius.getText());
+        PreferenceFragmentCompat settings = openSettings(main);
+        ListPreference radius = settings.findPreference("pref_general_nearby_radius");
+        assertEquals("750 m", radius.getSummary().toString());
 
-        radius.setText("300");
+        // the radius is picked from a list of whole metres, so the next fix can always read it
+        AppTestSupport.row(settings.getListView(), 0).performClick();
+        AppTestSupport.idleUntil(() -> true);
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("300 m", ((TextView) choices.getChildAt(0)).getText().toString());
+        choices.performItemClick(choices.getChildAt(0), 0, 0);
+        AppTestSupport.idleUntil(() -> true);
+        assertEquals("300", radius.getValue());
         NearbyTest.fix(main, NearbyLocator.DEFAULT_LOCATION.latitude, NearbyLocator.DEFAULT_LOCATION.longitude);
         assertEquals(List.of("80169", "80159"), NearbyTest.listedStops(main));
     }
