@@ -148,8 +148,9 @@ public class ArrivalsTest {
         RecyclerView stops = showStop(main, "76051");
         toggle(stops, 0);
         RecyclerView services = row(stops, 0).findViewById(R.id.rvFragmentSearchSubResult);
+        List<String> rows = serviceRows(stops, 0);
         int ten = 0;
-        while (!serviceRows(stops, 0).get(ten).startsWith("10 |")) ten++;
+        while (!rows.get(ten).startsWith("10 |")) ten++;
         row(services, ten).findViewById(R.id.tvBusServiceNo).performClick();
 
         Intent intent = shadowOf(main).getNextStartedActivity();
