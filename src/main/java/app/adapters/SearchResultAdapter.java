@@ -139,9 +139,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
                         Network network = connectMgr.getActiveNetwork();
                         if (network != null) {
                             NetworkCapabilities capabilities = connectMgr.getNetworkCapabilities(network);
-                            networkConnected = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                            networkConnected = capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
                                     capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
-                                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+                                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN));
                         }
                     }
                     if (networkConnected) {
