@@ -211,11 +211,11 @@ public class SubResultAdapter extends RecyclerView.Adapter {
                 holder.loadIcons[slot].setVisibility(View.GONE);
             }
         }
-        // Once any slot has data, all three rows are shown together. A slot whose entry was null
-        // is not rebound here.
+        // Once any slot has data, the rows of all slots with data are shown together. A slot whose
+        // entry was null is not rebound here and stays hidden.
         if (holder.noEstimateText.getVisibility() == View.GONE) {
             for (int i = 0; i < 3; i++) {
-                holder.arrivalRows[i].setVisibility(View.VISIBLE);
+                if (estimate.get(i) != null) holder.arrivalRows[i].setVisibility(View.VISIBLE);
             }
         }
     }
