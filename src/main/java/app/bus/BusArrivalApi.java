@@ -34,12 +34,13 @@ public class BusArrivalApi {
      */
     public static Dictionary<String, List<ArrivalInfo>> fetchBusArrivals(final String busStopCode, final String busNumber) {
         Dictionary<String, List<ArrivalInfo>> arrivals = new Hashtable<>();
+        HttpURLConnection conn = null;
 
         try {
 
             String parsedUrl = String.format("%s/ltaodataservice/BusArrivalv2?BusStopCode=%s&ServiceNo=%s", System.getProperty("datamall.base.url", "https://datamall2.mytransport.sg"), busStopCode, busNumber);
             URL url = new URL(parsedUrl);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setRequestProperty("AccountKey", API_KEY);
             conn.setRequestProperty("Accept", "application/json");
@@ -59,6 +60,7 @@ public class BusArrivalApi {
             String getResponse = streamBuffer
                     .lines()
                     .collect(Collectors.joining());
+            streamBuffer.close();
 
             JsonNode serviceArray = new ObjectMapper(null, null, null).readTree(getResponse)
                     .get("Services");
@@ -92,7 +94,7 @@ public class BusArrivalApi {
                             arrivalInfo = new ArrivalInfo();
 
                             //Estimated Arrival
-                            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss+08:00");
+                            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
                             arrivalInfo.estimatedArrival = formatter.parse(estimatedArrival);
 
                             //Lat, Long
@@ -125,8 +127,6 @@ public class BusArrivalApi {
                 }
             }
 
-            conn.disconnect();
-
             return arrivals;
 
         } catch (MalformedURLException e) {
@@ -145,6 +145,10 @@ public class BusArrivalApi {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         // Reached only through an exception.
