@@ -41,6 +41,10 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
     public SearchResultAdapter adapter;
     public List<BusStopResult> items;
 
+    public ServiceResultFragment() {
+        this(null, null);
+    }
+
     public ServiceResultFragment(Object data, String serviceNo) {
         this.items = new ArrayList<>();
         this.data = data;
@@ -78,6 +82,7 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
         ViewGroup container,
         Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_result, container, false);
+        this.items.clear();
 
         // Any other data type leaves items empty, so the list shows no rows.
         if (this.data instanceof DetailedBusService) {
