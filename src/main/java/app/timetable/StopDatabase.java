@@ -44,7 +44,7 @@ public class StopDatabase {
     {
         String query = "SELECT busStopCode, roadName, description, latitude, longitude FROM tblBusStop";
         String paramFilter = "";
-        List<String> params = stopCodes;
+        List<String> params = new ArrayList<String>(stopCodes);
         String orderByClause = "ORDER BY busStopCode";
 
         db = helper.getReadableDatabase();
@@ -72,11 +72,11 @@ public class StopDatabase {
                     orderByClause += "WHEN ? THEN " + (i + 1) + " ";
                 }
                 orderByClause += "END";
-                // The CASE needs the codes bound a second time, so params, which is the caller's
-                // own stopCodes list, becomes the codes twice. For [X, Y] the query is WHERE ... =
+                // The CASE needs the codes bound a second time, so params, a copy of the caller's
+                // stopCodes list, becomes the codes twice. For [X, Y] the query is WHERE ... =
                 // ? OR ... = ? ORDER BY CASE busStopCode WHEN ? THEN 1 WHEN ? THEN 2 END, bound to
                 // [X, Y, X, Y].
-                params.addAll(params);
+                params.addAll(stopCodes);
             }
         }
 
