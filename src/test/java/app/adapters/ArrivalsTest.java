@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -113,6 +114,10 @@ public class ArrivalsTest {
         assertEquals(R.drawable.bus_double_decker, icon(seventy, R.id.imgBusDecker1));
         assertEquals(R.drawable.human_one, icon(seventy, R.id.imgHuman1));
         assertEquals(R.drawable.human_two, icon(row(services, 1), R.id.imgHuman1));
+        // a row of service 10 recycled for service 57, which has no third bus, hides the third slot
+        RecyclerView.ViewHolder recycled = services.findViewHolderForAdapterPosition(0);
+        services.getAdapter().bindViewHolder(recycled, 1);
+        assertEquals(View.GONE, recycled.itemView.findViewById(R.id.rlayout3).getVisibility());
 
         // the refresh button fetches again
         Object fetched = stop.arrivals;
@@ -131,8 +136,15 @@ public class ArrivalsTest {
         toggle(stops, 0);
         assertEquals(main.getString(R.string.msg_problem_calling_lta), ShadowToast.getTextOfLatestToast());
 
+        // a network that is going away reports no capabilities
         ShadowToast.reset();
         ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), null);
+        row(stops, 0).findViewById(R.id.imgRefreshBtn).performClick();
+        AppTestSupport.idleUntil(() -> true);
+        assertEquals(main.getString(R.string.msg_no_network), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         row(stops, 0).findViewById(R.id.imgRefreshBtn).performClick();
         AppTestSupport.idleUntil(() -> true);
@@ -155,7 +167,10 @@ public class ArrivalsTest {
 
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(BusArrivalActivity.class.getName(), intent.getComponent().getClassName());
-        BusArrivalActivity arrival = Robolectric.buildActivity(BusArrivalActivity.class, intent).setup().get();
+        ActivityController<BusArrivalActivity> controller = Robolectric.buildActivity(BusArrivalActivity.class, intent).setup();
+        // turning the phone makes Android create the screen and its pages anew
+        controller.recreate();
+        BusArrivalActivity arrival = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         AppTestSupport.idleUntil(() -> true);
 

@@ -15,6 +15,7 @@ import java.net.ServerSocket;
 import java.util.Collections;
 import java.util.Dictionary;
 import java.util.List;
+import java.util.TimeZone;
 
 import app.bus.BusArrivalApi.ArrivalInfo;
 import app.bus.BusArrivalApi.ArrivalInfo.LoadLevel;
@@ -62,6 +63,19 @@ public class BusArrivalApiTest {
 
         Dictionary<String, List<ArrivalInfo>> one = BusArrivalApi.fetchBusArrivals("02119", "70");
         assertEquals(Collections.singletonList("70"), Collections.list(one.keys()));
+    }
+
+    @Test
+    public void arrivalTimesKeepDataMallsOffsetOnAPhoneInAnotherZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            long first = BusArrivalApi.fetchBusArrivals("02119", "10").get("10").get(0).estimatedArrival.getTime();
+            long now = System.currentTimeMillis();
+            assertTrue(first >= now - 60_000 && first <= now + 9 * 60_000);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
