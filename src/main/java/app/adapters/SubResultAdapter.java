@@ -16,9 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.s.t;
 
-import d.a.a.j;
-import d.a.a.o;
-
 import app.bus.BusArrivalApi;
 
 import java.time.OffsetDateTime;
@@ -148,11 +145,11 @@ public class SubResultAdapter extends RecyclerView.Adapter {
                 arrTime = busEstimate.estimatedArrival.getTime() / 1000;
                 currTime = time.toEpochSecond();
             } else {
-                j time = j.l(o.m("Asia/Singapore"));
-                currTime = time.p();
+                org.threeten.bp.OffsetDateTime time = org.threeten.bp.OffsetDateTime.now(org.threeten.bp.ZoneId.of("Asia/Singapore"));
+                currTime = time.toEpochSecond();
                 busEstimate.estimatedArrival.getTime();
                 arrTime = busEstimate.estimatedArrival.getTime() / 1000;
-                currTime = time.p();
+                currTime = time.toEpochSecond();
             }
 
             // Rounds down, and a past arrival clamps to 0. For example, 150 s ahead gives 2 and 59

@@ -34,7 +34,7 @@ import c.c.a.a.j.s;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
-import d.a.a.w.h;
+import org.threeten.bp.zone.ZoneRulesInitializer;
 
 import mobile.transit.app.listeners.MainPageChangeListener;
 
@@ -67,17 +67,11 @@ public class MainActivity extends AppCompatActivity implements NearbyLocator.Act
         if (Build.VERSION.SDK_INT < 26) {
             Application app = getApplication();
             // The getAndSet flag makes this block run at most once per process, so a recreated
-            // activity skips it. Without the flag it would reach the compareAndSet below, which
+            // activity skips it. Without the flag it would reach setInitializer below, which
             // throws once a provider is already set.
             if (!c.d.a.a_2.a.getAndSet(true)) {
                 c.d.a.b_2 provider = new c.d.a.b_2(app, "org/threeten/bp/TZDB.dat");
-                if (h.a.get()) {
-                    throw new IllegalStateException("Already initialized");
-                }
-
-                if (!h.b.compareAndSet(null, provider)) {
-                    throw new IllegalStateException("Initializer was already set, possibly with a default during initialization");
-                }
+                ZoneRulesInitializer.setInitializer(provider);
             }
         }
 
