@@ -57,10 +57,10 @@ public class StopDatabase {
             // Builds one "busStopCode = ?" term per code, with " OR " between terms but not after
             // the last.
             for (int i = 0; i < stopCodes.size(); i++) {
-                paramFilter = c.a.a.a.a_2.k(paramFilter, "busStopCode = ?");
+                paramFilter += "busStopCode = ?";
 
                 if (i < stopCodes.size() - 1)
-                    paramFilter = c.a.a.a.a_2.k(paramFilter, " OR ");
+                    paramFilter += " OR ";
             }
 
             if (!filterOnly)
