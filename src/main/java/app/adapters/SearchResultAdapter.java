@@ -90,9 +90,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
 
         public ResultViewHolder(View itemView) {
             super(itemView);
-            expandIcon = (ImageView) itemView.findViewById(R.id.imgAccordionBtn);
-            descriptionText = (TextView) itemView.findViewById(R.id.tvBusStopDescription);
-            roadNameText = (TextView) itemView.findViewById(R.id.tvBusStopRoadName);
+            expandIcon = itemView.findViewById(R.id.imgAccordionBtn);
+            descriptionText = itemView.findViewById(R.id.tvBusStopDescription);
+            roadNameText = itemView.findViewById(R.id.tvBusStopRoadName);
             refreshButton = itemView.findViewById(R.id.imgRefreshBtn);
             mapButton = itemView.findViewById(R.id.imgMapMarkerBtn);
             starButton = itemView.findViewById(R.id.imgStarredBtn);

@@ -85,9 +85,9 @@ public class NearbyFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_nearby, container, false);
 
         // These fields stay null until this view has been created.
-        this.container =  (LinearLayoutCompat) view.findViewById(R.id.llFragmentNearby);
-        this.resultContainer = (LinearLayoutCompat) view.findViewById(R.id.llNearbyResult);
-        this.resultView = (SearchResultView) view.findViewById(R.id.cvNearbyResult);
+        this.container = view.findViewById(R.id.llFragmentNearby);
+        this.resultContainer = view.findViewById(R.id.llNearbyResult);
+        this.resultView = view.findViewById(R.id.cvNearbyResult);
         return view;
     }
 

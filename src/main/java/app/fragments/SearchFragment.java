@@ -79,12 +79,12 @@ public class SearchFragment extends Fragment implements SearchListener {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_search, container, false);
 
-        this.searchView = (SearchView) view.findViewById(R.id.svFragmentSearch);
+        this.searchView = view.findViewById(R.id.svFragmentSearch);
 
         // Initialise the adapter with empty arraylist and itself as listener
         this.adapter = new SearchBoxAdapter(this.items, this);
 
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.rvFragmentSearchBox);
+        this.recyclerView = view.findViewById(R.id.rvFragmentSearchBox);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getActivity());
         this.recyclerView.setLayoutManager(layoutManager);
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -111,7 +111,7 @@ public class SearchFragment extends Fragment implements SearchListener {
             }
         });
 
-        this.resultView = (SearchResultView) view.findViewById(R.id.cvSearchResult);
+        this.resultView = view.findViewById(R.id.cvSearchResult);
         this.resultView.setFragment(this);
 
         return view;

@@ -160,7 +160,7 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
         }
 
         this.adapter = new SearchResultAdapter(this.items, this);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.rvFragmentSearchResult);
+        this.recyclerView = view.findViewById(R.id.rvFragmentSearchResult);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getActivity());
         this.recyclerView.setLayoutManager(layoutManager);
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -51,8 +51,8 @@ public class StarredFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_starred, container, false);
 
-        listContainer = (LinearLayoutCompat) rootView.findViewById(R.id.llFragmentStarred);
-        resultView = (SearchResultView) rootView.findViewById(R.id.cvStarredResult);
+        listContainer = rootView.findViewById(R.id.llFragmentStarred);
+        resultView = rootView.findViewById(R.id.cvStarredResult);
 
         // The views are looked up first because loading touches both fields.
         loadStarredResults();
