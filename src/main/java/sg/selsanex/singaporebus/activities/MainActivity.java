@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import b.s.t;
@@ -32,6 +33,7 @@ import c.c.a.a.j.k;
 import c.c.a.a.j.s;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 
 import org.threeten.bp.zone.ZoneRulesInitializer;
@@ -64,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements NearbyLocator.Act
         setContentView(R.layout.activity_main);
 
         // On devices without java.time, load the time zone rules from the bundled TZDB.dat asset
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Application app = getApplication();
             // The getAndSet flag makes this block run at most once per process, so a recreated
             // activity skips it. Without the flag it would reach setInitializer below, which
@@ -94,7 +96,7 @@ public class MainActivity extends AppCompatActivity implements NearbyLocator.Act
 
         SearchPagerAdapter adapter = new SearchPagerAdapter(
                 getSupportFragmentManager(),
-                1);
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
         // Setup the main search results tabs (i.e. Starred, Nearby, Search)
         String tabTitle;
@@ -138,12 +140,10 @@ public class MainActivity extends AppCompatActivity implements NearbyLocator.Act
                     MainActivity activity = MainActivity.this;
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
                         t.y0(activity, R.string.permission_rationale,
-                                android.R.string.ok, 0,
+                                android.R.string.ok, Snackbar.LENGTH_LONG,
                                 new LocationPermissionListener(activity));
                     } else {
-                        // 34 is the request code that onRequestPermissionsResult matches; change
-                        // both together, and the one in onActivityResult too.
-                        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 34);
+                        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, NearbyLocator.LOCATION_PERMISSION_CODE);
                     }
                 }
             }
@@ -226,12 +226,12 @@ public class MainActivity extends AppCompatActivity implements NearbyLocator.Act
                 } else if (resultCode == RESULT_CANCELED) {
                     // User denied to turn on location services => retry getting location permission
                     t.y0(this, R.string.permission_rationale,
-                            android.R.string.ok, 0, new View.OnClickListener() {
+                            android.R.string.ok, Snackbar.LENGTH_LONG, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     ActivityCompat.requestPermissions(MainActivity.this,
                                             new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                                            34);
+                                            NearbyLocator.LOCATION_PERMISSION_CODE);
                                 }
                             });
                 }
@@ -271,7 +271,7 @@ public class MainActivity extends AppCompatActivity implements NearbyLocator.Act
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
-            case 34:
+            case NearbyLocator.LOCATION_PERMISSION_CODE:
                 // An interrupted request delivers empty arrays; that case is ignored and nothing
                 // is shown.
                 if (grantResults.length > 0) {

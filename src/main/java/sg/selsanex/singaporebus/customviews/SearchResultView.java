@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.adapters.SearchPagerAdapter;
@@ -88,7 +89,7 @@ public class SearchResultView extends ConstraintLayout {
         viewPager = findViewById(R.id.viewPagerSearchResult);
 
         FragmentManager fragmentManager = this.getFragmentManager();
-        SearchPagerAdapter adapter = new SearchPagerAdapter(fragmentManager, 1);
+        SearchPagerAdapter adapter = new SearchPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         boolean showTabLayout = false;
 
         if (searchObj instanceof BusService) {
