@@ -52,8 +52,8 @@ public final class AppTestSupport {
         TimetableData.instance = null;
         ServiceDatabase.instance = null;
         StopDatabase.instance = null;
-        StarredStore.starredStops.clear();
-        StarredStore.nearbyStops.clear();
+        StarredStore.allServices.clear();
+        StarredStore.allStops.clear();
         return RuntimeEnvironment.getApplication();
     }
 

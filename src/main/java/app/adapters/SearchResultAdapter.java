@@ -161,10 +161,10 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
                     Animation mapAnim = AnimationUtils.loadAnimation(itemView.getContext(), R.anim.image_click);
                     v.startAnimation(mapAnim);
 
-                    // Coordinates come only from StarredStore.nearbyStops, and codes are compared
+                    // Coordinates come only from StarredStore.allStops, and codes are compared
                     // ignoring case. A stop not in that list makes this button do nothing beyond
                     // the animation.
-                    Optional<BusStop> nearbyStop = StarredStore.nearbyStops.stream().filter((BusStop busStop) -> busStop.code.equalsIgnoreCase(stop.stopCode)).findFirst();
+                    Optional<BusStop> nearbyStop = StarredStore.allStops.stream().filter((BusStop busStop) -> busStop.code.equalsIgnoreCase(stop.stopCode)).findFirst();
                     if (nearbyStop.isPresent()) {
                         double latitude = nearbyStop.get().latitude;
                         double longitude = nearbyStop.get().longitude;

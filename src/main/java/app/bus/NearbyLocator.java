@@ -160,8 +160,8 @@ public class NearbyLocator {
                         // Straight-line (chord) distance in metres, not surface distance. Over 1
                         // km the two differ by about d³/(24R²) ≈ 1e-6 m.
                         ArrayList<NearbyFragment.NearbyStop> stopDistances = new ArrayList<>();
-                        List<BusStop> allStops = StarredStore.nearbyStops;
-                        // Until the background task has filled nearbyStops, the empty view is
+                        List<BusStop> allStops = StarredStore.allStops;
+                        // Until the background task has filled allStops, the empty view is
                         // shown.
                         if (allStops != null && allStops.size() > 0) {
                             for (BusStop busStop : allStops) {

@@ -22,12 +22,12 @@ import java.util.List;
  */
 public final class StarredStore {
 
-    public static ArrayList<BusService> starredStops = new ArrayList<>();
-    public static ArrayList<BusStop> nearbyStops = new ArrayList<>();
+    public static ArrayList<BusService> allServices = new ArrayList<>();
+    public static ArrayList<BusStop> allStops = new ArrayList<>();
 
-    public static BusServiceLoadTask arrivalTask;
-    public static BusStopLoadTask nearbyStopsTask;
-    public static BusRouteLoader busStopsTask;
+    public static BusServiceLoadTask servicesTask;
+    public static BusStopLoadTask stopsTask;
+    public static BusRouteLoader routesTask;
 
     public static Context appContext;
 
@@ -64,17 +64,17 @@ public final class StarredStore {
             ServiceDatabase.instance = new ServiceDatabase(appContext);
         }
         ServiceDatabase serviceDb = ServiceDatabase.instance;
-        arrivalTask = new BusServiceLoadTask(serviceDb,
-                starredStops);
-        arrivalTask.execute();
+        servicesTask = new BusServiceLoadTask(serviceDb,
+                allServices);
+        servicesTask.execute();
 
         StopDatabase stopDb = StopDatabase.getInstance(appContext);
-        nearbyStopsTask = new BusStopLoadTask(stopDb,
-                nearbyStops);
-        nearbyStopsTask.execute();
+        stopsTask = new BusStopLoadTask(stopDb,
+                allStops);
+        stopsTask.execute();
 
         TimetableData data = TimetableData.getInstance(appContext);
-        busStopsTask = new BusRouteLoader(data);
-        busStopsTask.execute();
+        routesTask = new BusRouteLoader(data);
+        routesTask.execute();
     }
 }

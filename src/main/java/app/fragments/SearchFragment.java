@@ -101,8 +101,8 @@ public class SearchFragment extends Fragment implements SearchListener {
             @Override
             public boolean onQueryTextChange(String newText) {
                 if (items.isEmpty()) {
-                    items.addAll(StarredStore.starredStops);
-                    items.addAll(StarredStore.nearbyStops);
+                    items.addAll(StarredStore.allServices);
+                    items.addAll(StarredStore.allStops);
                 }
                 recyclerView.setVisibility(View.VISIBLE);
                 resultView.setVisibility(View.GONE);

@@ -63,8 +63,8 @@ public class BusDatabaseTest {
         assertEquals("16", t.C(context, "database_version", ""));
 
         assertEquals(count(db, "SELECT COUNT(*) FROM (SELECT DISTINCT busServiceNo, busServiceNoInternal, operator FROM tblBusService)"),
-                StarredStore.starredStops.size());
-        assertEquals(stops, StarredStore.nearbyStops.size());
+                StarredStore.allServices.size());
+        assertEquals(stops, StarredStore.allStops.size());
     }
 
     @Test
@@ -73,12 +73,12 @@ public class BusDatabaseTest {
         SQLiteDatabase db = BusDatabaseHelper.getInstance(context).getWritableDatabase();
         db.execSQL("DELETE FROM tblBusRoute WHERE busServiceNo = '10'");
         long routes = count(db, "SELECT COUNT(*) FROM tblBusRoute");
-        int services = StarredStore.starredStops.size();
+        int services = StarredStore.allServices.size();
 
         new StarredStore(context).startBackgroundTasks();
-        StarredStore.busStopsTask.get();
+        StarredStore.routesTask.get();
         assertEquals(routes, count(db, "SELECT COUNT(*) FROM tblBusRoute"));
-        assertEquals(services, StarredStore.starredStops.size());
+        assertEquals(services, StarredStore.allServices.size());
     }
 
     @Test

@@ -38,7 +38,7 @@ public class BusArrivalActivity extends AppCompatActivity {
 
             // Only the first starred entry whose service number matches, ignoring case, is used.
             // With no match the result view is left untouched.
-            Object[] matches = StarredStore.starredStops
+            Object[] matches = StarredStore.allServices
                     .stream()
                     .filter(svcPredicate)
                     .toArray();

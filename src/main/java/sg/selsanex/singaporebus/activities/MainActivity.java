@@ -156,17 +156,17 @@ public class MainActivity extends AppCompatActivity implements NearbyLocator.Act
         // Each shared task is cancelled only if one has been assigned; cancel(true) may interrupt
         // one that is running.
         BusDatabaseHelper.getInstance(getApplicationContext()).close();
-        AsyncTask<?, ?, ?> task = StarredStore.arrivalTask;
+        AsyncTask<?, ?, ?> task = StarredStore.servicesTask;
         if (task != null) {
             task.cancel(true);
         }
 
-        task = StarredStore.nearbyStopsTask;
+        task = StarredStore.stopsTask;
         if (task != null) {
             task.cancel(true);
         }
 
-        task = StarredStore.busStopsTask;
+        task = StarredStore.routesTask;
         if (task != null) {
             task.cancel(true);
         }

@@ -104,7 +104,7 @@ public class SettingsTest {
         assertTrue(main.isFinishing());
         controller.destroy();
         assertFalse(db.isOpen());
-        assertTrue(StarredStore.arrivalTask.isCancelled());
-        assertTrue(StarredStore.busStopsTask.isCancelled());
+        assertTrue(StarredStore.servicesTask.isCancelled());
+        assertTrue(StarredStore.routesTask.isCancelled());
     }
 }
