@@ -33,10 +33,7 @@ import sg.selsanex.singaporebus.R;
  */
 public class ServiceResultFragment extends Fragment implements ResultListener {
     public Object data;
-    /**
-     * This is compared with each item's stopCode, not with a service number.
-     */
-    public String serviceNo; // Info on stop to scroll to
+    public String busStopCodeToExpand; // Info on stop to scroll to
     public RecyclerView recyclerView;
     public SearchResultAdapter adapter;
     public List<BusStopResult> items;
@@ -45,10 +42,10 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
         this(null, null);
     }
 
-    public ServiceResultFragment(Object data, String serviceNo) {
+    public ServiceResultFragment(Object data, String busStopCodeToExpand) {
         this.items = new ArrayList<>();
         this.data = data;
-        this.serviceNo = serviceNo;
+        this.busStopCodeToExpand = busStopCodeToExpand;
     }
 
     /**
@@ -167,7 +164,7 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
         this.recyclerView.setAdapter(this.adapter);
 
         // Scroll to the location
-        if (this.serviceNo != null && !this.serviceNo.isEmpty() && this.items != null && this.items.size() > 0) {
+        if (this.busStopCodeToExpand != null && !this.busStopCodeToExpand.isEmpty() && this.items != null && this.items.size() > 0) {
             // Waiting for layout lets the rows exist before scrolling. With no code or no items,
             // nothing is scheduled.
             ViewTreeObserver vto = this.recyclerView.getViewTreeObserver();
@@ -182,7 +179,7 @@ public class ServiceResultFragment extends Fragment implements ResultListener {
                     // clicked.
                     for(int i = 0; i < items.size(); i++)
                     {
-                        if(items.get(i).stopCode.equals(serviceNo))
+                        if(items.get(i).stopCode.equals(busStopCodeToExpand))
                         {
                             isFound = true;
                             index = i;
