@@ -24,71 +24,66 @@ import java.util.Objects;
 public final class t {
 
     /** The maps' bitmap descriptor factory; set once a map has been made. */
-    public static c.c.a.a.f.d.f h;
+    public static c.c.a.a.f.d.f bitmapDescriptorFactory;
 
     private t() {
     }
 
     /** Reads a string setting from the default SharedPreferences (the settings screen's file). */
-    public static String C(Context context, String key, String defaultValue) {
+    public static String getSetting(Context context, String key, String defaultValue) {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(key, defaultValue);
     }
 
-    /** Reads a string setting, as C does. */
-    public static String L(Context context, String key, String defaultValue) {
-        return C(context, key, defaultValue);
-    }
-
     /** Stores a string setting. */
-    public static void v0(Context context, String key, String value) {
+    public static void putSetting(Context context, String key, String value) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, value).apply();
     }
 
     /** Stores a boolean setting. */
-    public static void v0(Context context, String key, boolean value) {
+    public static void putSetting(Context context, String key, boolean value) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(key, value).apply();
     }
 
     /** Returns obj, or throws NullPointerException with the message when it is null. */
-    public static <T> T g(T obj, Object message) {
+    public static <T> T checkNotNull(T obj, Object message) {
         if (obj == null) throw new NullPointerException(String.valueOf(message));
         return obj;
     }
 
     /** Returns obj, or throws NullPointerException when it is null. */
-    public static <T> T f(T obj) {
+    public static <T> T checkNotNull(T obj) {
         if (obj == null) throw new NullPointerException("null reference");
         return obj;
     }
 
     /** Throws IllegalStateException with the message unless the condition holds. */
-    public static void h(boolean condition, Object message) {
+    public static void checkState(boolean condition, Object message) {
         if (!condition) throw new IllegalStateException(String.valueOf(message));
     }
 
     /** Throws IllegalArgumentException with the message unless the condition holds. */
-    public static void c(boolean condition, Object message) {
+    public static void checkArgument(boolean condition, Object message) {
         if (!condition) throw new IllegalArgumentException(String.valueOf(message));
     }
 
-    public static boolean w(Object a, Object b) {
+    public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
 
     /** A camera update to the position at the zoom level. */
-    public static c.c.a.a.h.a_2 Z(LatLng target, float zoom) {
+    public static c.c.a.a.h.a_2 newLatLngZoom(LatLng target, float zoom) {
         return new c.c.a.a.h.a_2(target, zoom);
     }
 
     /** Shows a Snackbar with the text and an action button. */
-    public static void y0(Activity activity, int textId, int actionId, int duration, View.OnClickListener listener) {
+    public static void showSnackbar(Activity activity, int textId, int actionId, int duration, View.OnClickListener listener) {
         Snackbar.make(activity.findViewById(android.R.id.content), activity.getString(textId), duration)
                 .setAction(actionId, listener)
                 .show();
     }
 
     /** Hides the soft keyboard. */
-    public static void R(Activity activity) {
+    public static void hideKeyboard(Activity activity) {
         if (activity == null) return;
         View focus = activity.getCurrentFocus();
         View view = focus != null ? focus : activity.getWindow().getDecorView();
@@ -97,7 +92,7 @@ public final class t {
     }
 
     /** The clock time of the date, such as 14:05. */
-    public static String M(Date date) {
+    public static String formatClockTime(Date date) {
         return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
     }
 }

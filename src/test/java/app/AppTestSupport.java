@@ -59,7 +59,7 @@ public final class AppTestSupport {
 
     /** Waits until BusRouteLoader has stored database version "16", then runs what it posted. */
     public static void awaitSeeded(Context context) throws InterruptedException {
-        idleUntil(() -> "16".equals(t.C(context, "database_version", "")), 120_000, "the first start's tasks did not finish");
+        idleUntil(() -> "16".equals(t.getSetting(context, "database_version", "")), 120_000, "the first start's tasks did not finish");
     }
 
     /** Runs the main looper until the activity has started another one, and returns its intent. */

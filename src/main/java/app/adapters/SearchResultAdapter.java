@@ -190,9 +190,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
                     } else {
                         starList.remove(stop.stopCode);
                     }
-                    t.v0(itemView.getContext(), "starred_list", TextUtils.join(",", starList));
+                    t.putSetting(itemView.getContext(), "starred_list", TextUtils.join(",", starList));
                     // The dirty flag is set on every toggle, after the list itself is saved.
-                    t.v0(itemView.getContext(), "starred_list_dirty", true);
+                    t.putSetting(itemView.getContext(), "starred_list_dirty", true);
                     SearchResultAdapter.this.notifyItemChanged(getAdapterPosition());
                     break;
             }

@@ -123,9 +123,9 @@ public class SubResultAdapter extends RecyclerView.Adapter {
         List<BusArrivalApi.ArrivalInfo> estimate = arrivals.get(service);
         if (estimate == null) return;
 
-        // "MINUTES" is the default when the preference is unset. Any other value puts t.M of the
+        // "MINUTES" is the default when the preference is unset. Any other value puts t.formatClockTime of the
         // arrival in the text and the minutes in the tooltip.
-        String option = t.L(holder.itemView.getContext(), "pref_general_arrival_estimate", "MINUTES");
+        String option = t.getSetting(holder.itemView.getContext(), "pref_general_arrival_estimate", "MINUTES");
 
         for (int slot = 0; slot < 3; slot++) {
             // estimate must hold at least three entries. A null entry skips that slot.
@@ -159,16 +159,16 @@ public class SubResultAdapter extends RecyclerView.Adapter {
                 holder.arrivalTimes[slot].setText(holder.itemView.getContext().getResources().getText(R.string.rv_searchresult_row_subitem_arrived));
                 // Tooltips are set only on API 26 and above.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                    holder.arrivalTimes[slot].setTooltipText(t.M(busEstimate.estimatedArrival));
+                    holder.arrivalTimes[slot].setTooltipText(t.formatClockTime(busEstimate.estimatedArrival));
             } else {
                 if (!option.equalsIgnoreCase("MINUTES")) {
-                    holder.arrivalTimes[slot].setText(t.M(busEstimate.estimatedArrival));
+                    holder.arrivalTimes[slot].setText(t.formatClockTime(busEstimate.estimatedArrival));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                         holder.arrivalTimes[slot].setTooltipText(mins + " " + holder.itemView.getContext().getResources().getText(R.string.rv_searchresult_row_subitem_minute));
                 } else {
                     holder.arrivalTimes[slot].setText(mins + " " + holder.itemView.getContext().getResources().getText(R.string.rv_searchresult_row_subitem_minute));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                        holder.arrivalTimes[slot].setTooltipText(t.M(busEstimate.estimatedArrival));
+                        holder.arrivalTimes[slot].setTooltipText(t.formatClockTime(busEstimate.estimatedArrival));
                 }
             }
             // Visibility is set in both branches because the holder may show another service's

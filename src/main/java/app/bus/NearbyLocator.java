@@ -199,7 +199,7 @@ public class NearbyLocator {
                             ArrayList<String> nearbyStopCodes = new ArrayList<>();
                             // The stored value is an integer number of metres: the settings
                             // screen offers only whole radii.
-                            int radius = Integer.valueOf(t.L(nearbyFragment.getContext(), "pref_general_nearby_radius",
+                            int radius = Integer.valueOf(t.getSetting(nearbyFragment.getContext(), "pref_general_nearby_radius",
                                     Integer.toString(750)));
                             // The closest stop is always listed, the others only within the radius
                             for (int i = 0; i < stopDistances.size() && (i == 0 || stopDistances.get(i).distance <= radius); i++) {
@@ -233,8 +233,8 @@ public class NearbyLocator {
                                     markerOptions.f = busStop.description;
                                     c.c.a.a.h.i.a_2 markerIcon;
                                     try {
-                                        c.c.a.a.f.d.f iconFactory = t.h;
-                                        t.g(iconFactory, "IBitmapDescriptorFactory is not initialized");
+                                        c.c.a.a.f.d.f iconFactory = t.bitmapDescriptorFactory;
+                                        t.checkNotNull(iconFactory, "IBitmapDescriptorFactory is not initialized");
                                         markerIcon = new c.c.a.a.h.i.a_2(iconFactory.v(60.0F));
                                     } catch (RemoteException e) {
                                         throw new c.c.a.a.h.i.g(e);
@@ -246,7 +246,7 @@ public class NearbyLocator {
 
                                     c.c.a.a.h.i.d_2 marker;
                                     try {
-                                        t.g(markerOptions, "MarkerOptions must not be null.");
+                                        t.checkNotNull(markerOptions, "MarkerOptions must not be null.");
                                         l markerDelegate = nearbyFragment.map.a.M(markerOptions);
                                         if (markerDelegate != null) {
                                             marker = new c.c.a.a.h.i.d_2(markerDelegate);
@@ -275,23 +275,23 @@ public class NearbyLocator {
                                     }
 
                                     c.c.a.a.h.i.b_2 circleOptions = new c.c.a.a.h.i.b_2();
-                                    t.g(stopLatLng, "center must not be null.");
+                                    t.checkNotNull(stopLatLng, "center must not be null.");
                                     circleOptions.e = stopLatLng;
                                     circleOptions.f = 15.0;
                                     circleOptions.h = ContextCompat.getColor(nearbyFragment.requireContext(), R.color.colorAccent);
                                     circleOptions.g = 3.0F;
                                     circleOptions.i = nearbyFragment.getContext().getColor(R.color.colorPrimary);
                                     try {
-                                        t.g(circleOptions, "CircleOptions must not be null.");
-                                        t.f(nearbyFragment.map.a.C(circleOptions));
+                                        t.checkNotNull(circleOptions, "CircleOptions must not be null.");
+                                        t.checkNotNull(nearbyFragment.map.a.C(circleOptions));
                                     } catch (RemoteException e) {
                                         throw new c.c.a.a.h.i.g(e);
                                     }
                                 }
 
-                                c.c.a.a.h.a_2 cameraUpdate = t.Z(currentLatLng, 16.0F);
+                                c.c.a.a.h.a_2 cameraUpdate = t.newLatLngZoom(currentLatLng, 16.0F);
                                 try {
-                                    t.g(cameraUpdate, "CameraUpdate must not be null.");
+                                    t.checkNotNull(cameraUpdate, "CameraUpdate must not be null.");
                                     nearbyFragment.map.a.i(cameraUpdate.a);
                                 } catch (RemoteException e) {
                                     throw new c.c.a.a.h.i.g(e);
@@ -334,24 +334,24 @@ public class NearbyLocator {
 
                 c.c.a.a.f.c.t requestWrapper = new c.c.a.a.f.c.t(request, c.c.a.a.f.c.t.l, null, false, false, false, null);
                 if (looper == null) {
-                    t.h(Looper.myLooper() != null,
+                    t.checkState(Looper.myLooper() != null,
                             "Can't create handler inside thread that has not called Looper.prepare()");
                     looper = Looper.myLooper();
                 }
                 String listenerType = c.c.a.a.g.b_2.class.getSimpleName();
-                t.g(callback, "Listener must not be null");
-                t.g(looper, "Looper must not be null");
-                t.g(listenerType, "Listener type must not be null");
+                t.checkNotNull(callback, "Listener must not be null");
+                t.checkNotNull(looper, "Looper must not be null");
+                t.checkNotNull(listenerType, "Listener type must not be null");
                 j listenerHolder = new j<>(looper, callback, listenerType);
                 m registerMethod = new v(listenerHolder, requestWrapper, listenerHolder);
                 o unregisterMethod = new w(client, listenerHolder.c);
-                t.f(registerMethod);
-                t.f(unregisterMethod);
-                t.g(registerMethod.a.c, "Listener has already been released.");
-                t.g(unregisterMethod.a, "Listener has already been released.");
+                t.checkNotNull(registerMethod);
+                t.checkNotNull(unregisterMethod);
+                t.checkNotNull(registerMethod.a.c, "Listener has already been released.");
+                t.checkNotNull(unregisterMethod.a, "Listener has already been released.");
                 // Registration and unregistration must be built from the same holder, or this
                 // check rejects them.
-                t.c(t.w(registerMethod.a.c, unregisterMethod.a),
+                t.checkArgument(t.equal(registerMethod.a.c, unregisterMethod.a),
                         "Listener registration and unregistration methods must be constructed with the same ListenerHolder.");
 
                 c.c.a.a.c.l.k.g apiManager = client.j;

@@ -42,7 +42,7 @@ public final class StarredStore {
     public static List<String> getStarredList() {
         // Stored as a comma-separated string. For example, "01012,,83139" splits into three parts
         // and keeps two once empties are removed.
-        String starred = t.C(appContext, "starred_list", "");
+        String starred = t.getSetting(appContext, "starred_list", "");
         if (!starred.isEmpty()) {
             ArrayList<String> starredServices = new ArrayList<>(Arrays.asList(starred.split("\\s*,\\s*")));
             starredServices.removeIf(String::isEmpty);

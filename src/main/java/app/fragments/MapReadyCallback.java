@@ -65,9 +65,9 @@ public class MapReadyCallback implements c.c.a.a.h.d_2 {
         }
 
         // Set camera to default view
-        c.c.a.a.h.a_2 cameraUpdateFactory = t.Z(NearbyLocator.DEFAULT_LOCATION, 16.0f);
+        c.c.a.a.h.a_2 cameraUpdateFactory = t.newLatLngZoom(NearbyLocator.DEFAULT_LOCATION, 16.0f);
         try {
-            t.g(cameraUpdateFactory, "CameraUpdate must not be null.");
+            t.checkNotNull(cameraUpdateFactory, "CameraUpdate must not be null.");
             googleMap.a.h(cameraUpdateFactory.a);
         } catch (RemoteException e) {
             throw new c.c.a.a.h.i.g(e);

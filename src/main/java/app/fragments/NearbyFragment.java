@@ -57,7 +57,7 @@ public class NearbyFragment extends Fragment {
                 if (Looper.getMainLooper() != Looper.myLooper()) {
                     throw new IllegalStateException("getMapAsync must be called on the main thread.");
                 }
-                t.g(callback, "callback must not be null.");
+                t.checkNotNull(callback, "callback must not be null.");
                 // Register directly if the map delegate exists, else queue the callback
                 n delegateHelper = mapFragment.Z;
                 c.c.a.a.d.c_2 delegate = delegateHelper.a;

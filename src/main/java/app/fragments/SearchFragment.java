@@ -56,7 +56,7 @@ public class SearchFragment extends Fragment implements SearchListener {
             serviceNo = ((BusStop) data).code;
         else
         {
-            t.R(getActivity());
+            t.hideKeyboard(getActivity());
             return;
         }
 
@@ -68,7 +68,7 @@ public class SearchFragment extends Fragment implements SearchListener {
 
         this.resultView.setupTabLayoutViewPager(data);
 
-        t.R(getActivity());
+        t.hideKeyboard(getActivity());
     }
 
     @Override

@@ -41,7 +41,7 @@ public class BusRouteLoader extends AsyncTask<Void, Void, Void> {
         // The stored value is cast straight to String, so a non-String stored under
         // "database_version" would throw ClassCastException here and stop the task before anything
         // is written.
-        String version = (String) t.C(this.dbHelper.context, "database_version", "");
+        String version = t.getSetting(this.dbHelper.context, "database_version", "");
         // The route table is only filled once; the stored version marks it as done.
         if (version.isEmpty()) {
             // AsyncTask runs doInBackground on a worker thread, so opening the writable database
@@ -764,7 +764,7 @@ public class BusRouteLoader extends AsyncTask<Void, Void, Void> {
             // This is written last, so a stored version always means the table was filled
             // completely on some earlier run. Moving it before the inserts would let a failed run
             // be treated as done.
-            t.v0(this.dbHelper.context, "database_version", version);
+            t.putSetting(this.dbHelper.context, "database_version", version);
         }
         // AsyncTask<Void, Void, Void> has to return a Void, and null is the only value of that
         // type. The same null is returned whether or not seeding ran.

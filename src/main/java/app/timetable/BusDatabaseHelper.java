@@ -1837,7 +1837,7 @@ public class BusDatabaseHelper extends SQLiteOpenHelper {
             db.execSQL("DROP TABLE IF EXISTS tblBusStop");
             db.execSQL("DROP TABLE IF EXISTS tblBusRoute");
 
-            t.v0(context, "database_version", "");
+            t.putSetting(context, "database_version", "");
 
             onCreate(db);
 

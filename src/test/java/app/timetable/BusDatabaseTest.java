@@ -60,7 +60,7 @@ public class BusDatabaseTest {
                 + " OR NOT EXISTS (SELECT 1 FROM tblBusStop p WHERE p.busStopCode = s.destinationCode)"));
         assertEquals(0, count(db, "SELECT COUNT(*) FROM tblBusRoute r WHERE r.busServiceNo IN ('10', '170X', '9A')"
                 + " AND NOT EXISTS (SELECT 1 FROM tblBusStop p WHERE p.busStopCode = r.busStopCode)"));
-        assertEquals("16", t.C(context, "database_version", ""));
+        assertEquals("16", t.getSetting(context, "database_version", ""));
 
         assertEquals(count(db, "SELECT COUNT(*) FROM (SELECT DISTINCT busServiceNo, busServiceNoInternal, operator FROM tblBusService)"),
                 StarredStore.allServices.size());
@@ -90,7 +90,7 @@ public class BusDatabaseTest {
 
         helper.onUpgrade(db, 15, 16);
 
-        assertEquals("", t.C(context, "database_version", "x"));
+        assertEquals("", t.getSetting(context, "database_version", "x"));
         assertEquals(696, count(db, "SELECT COUNT(*) FROM tblBusService"));
         assertEquals(0, count(db, "SELECT COUNT(*) FROM tblBusRoute"));
     }

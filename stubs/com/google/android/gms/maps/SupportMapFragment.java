@@ -25,8 +25,8 @@ public class SupportMapFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (t.h == null) {
-            t.h = new f();
+        if (t.bitmapDescriptorFactory == null) {
+            t.bitmapDescriptorFactory = new f();
         }
         try {
             Z.create(new k());

@@ -25,7 +25,7 @@ public class MainPageChangeListener implements ViewPager.OnPageChangeListener {
         if (position == 0 && PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("starred_list_dirty", false)) {
             StarredFragment starredFragment = (StarredFragment) ((SearchPagerAdapter) activity.viewPager.getAdapter()).getItem(0);
             starredFragment.loadStarredResults();
-            t.v0(activity, "starred_list_dirty", false);
+            t.putSetting(activity, "starred_list_dirty", false);
         }
     }
 

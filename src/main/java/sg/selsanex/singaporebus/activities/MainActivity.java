@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity implements NearbyLocator.Act
                     // Request for permission to obtain location services if we do not have permissions earlier
                     MainActivity activity = MainActivity.this;
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
-                        t.y0(activity, R.string.permission_rationale,
+                        t.showSnackbar(activity, R.string.permission_rationale,
                                 android.R.string.ok, Snackbar.LENGTH_LONG,
                                 new LocationPermissionListener(activity));
                     } else {
@@ -182,13 +182,13 @@ public class MainActivity extends AppCompatActivity implements NearbyLocator.Act
             // Unregister the location callback and attach a completion listener bound to this activity
             c.c.a.a.g.b_2 callback = NearbyLocator.locationCallback;
             String listenerType = c.c.a.a.g.b_2.class.getSimpleName();
-            t.g(callback, "Listener must not be null");
-            t.g(listenerType, "Listener type must not be null");
+            t.checkNotNull(callback, "Listener must not be null");
+            t.checkNotNull(listenerType, "Listener type must not be null");
             if (TextUtils.isEmpty(listenerType)) {
                 throw new IllegalArgumentException("Listener type must not be empty");
             }
             j.a_2 listenerKey = new j.a_2<>(callback, listenerType);
-            t.g(listenerKey, "Listener key cannot be null.");
+            t.checkNotNull(listenerKey, "Listener key cannot be null.");
             c.c.a.a.c.l.k.g apiManager = flpc.j;
             c.c.a.a.j.f removalSource = new c.c.a.a.j.f<>();
             apiManager.g(removalSource, 0, flpc);
@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity implements NearbyLocator.Act
                     NearbyLocator.startLocationUpdates(this);
                 } else if (resultCode == RESULT_CANCELED) {
                     // User denied to turn on location services => retry getting location permission
-                    t.y0(this, R.string.permission_rationale,
+                    t.showSnackbar(this, R.string.permission_rationale,
                             android.R.string.ok, Snackbar.LENGTH_LONG, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -283,7 +283,7 @@ public class MainActivity extends AppCompatActivity implements NearbyLocator.Act
                         NearbyLocator.startLocationUpdates(this);
                     } else {
                         // Permission denied by the user, show permissions not granted message
-                        t.y0(this, R.string.permission_denied_explanation,
+                        t.showSnackbar(this, R.string.permission_denied_explanation,
                                 R.string.permission_settings,
                                 10000,
                                 new View.OnClickListener() {

@@ -35,7 +35,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         Context context = getApplicationContext();
-        String version = t.C(context, "database_version", "");
+        String version = t.getSetting(context, "database_version", "");
         // Any stored value other than the current version counts as outdated, including a missing
         // or empty one.
         if (needsDatabaseUpdate(version)) {
@@ -88,7 +88,7 @@ public class SplashActivity extends AppCompatActivity {
                 // Poll until the stored database version is the current one
                 while (true) {
                     context = getApplicationContext();
-                    version = t.C(
+                    version = t.getSetting(
                             context,
                             "database_version",
                             "");

@@ -39,7 +39,7 @@ public class StartTest {
         assertNotNull(splash.findViewById(R.id.imgSplashLogo).getAnimation());
 
         Intent next = AppTestSupport.awaitNextActivity(splash);
-        assertEquals("16", t.C(context, "database_version", ""));
+        assertEquals("16", t.getSetting(context, "database_version", ""));
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
@@ -53,7 +53,7 @@ public class StartTest {
 
     @Test
     public void aLaterStartGoesStraightToTheMainScreen() {
-        t.v0(context, "database_version", "16");
+        t.putSetting(context, "database_version", "16");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         Intent next = shadowOf(splash).getNextStartedActivity();
