@@ -717,7 +717,7 @@ public class BusRouteLoader extends AsyncTask<Void, Void, Void> {
             for (int i = 0; i < rows.size(); i++) {
                 // The row text is appended as-is, with no escaping. A value holding an apostrophe
                 // would end its quoted literal early and break the statement it lands in.
-                sql = a_2.c(sql).append(rows.get(i)).toString();
+                sql += rows.get(i);
                 // The counter runs over the whole list and is never reset. The modulo test on it,
                 // not a per-batch count, decides when a batch is full.
                 lineCounter++;
@@ -728,8 +728,8 @@ public class BusRouteLoader extends AsyncTask<Void, Void, Void> {
                     // The column list here has to match the twelve fields of every tuple in order.
                     // Adding a field to the tuples without adding the column, or the other way
                     // round, makes every batch fail.
-                    sql = a_2.k("INSERT INTO tblBusRoute (busServiceNo, operator, direction, stopSequence, busStopCode," +
-                            " distance, wdFirstBus, wdLastBus, satFirstBus, satLastBus, sunFirstBus, sunLastBus) VALUES ", sql);
+                    sql = "INSERT INTO tblBusRoute (busServiceNo, operator, direction, stopSequence, busStopCode," +
+                            " distance, wdFirstBus, wdLastBus, satFirstBus, satLastBus, sunFirstBus, sunLastBus) VALUES " + sql;
                     // No transaction wraps the batches, so each execSQL commits on its own. If a
                     // later batch throws, the earlier ones stay in the table until the DELETE on
                     // the next run clears them.
@@ -738,7 +738,7 @@ public class BusRouteLoader extends AsyncTask<Void, Void, Void> {
                     // no leading comma.
                     sql = "";
                 } else if (i < rows.size() - 1) {
-                    sql = a_2.k(sql, ",");
+                    sql += ",";
                 }
             }
             // Catches the partial batch left after the loop. When the row count is an exact
@@ -747,12 +747,9 @@ public class BusRouteLoader extends AsyncTask<Void, Void, Void> {
             if (!sql.isEmpty()) {
                 // The prefix must be identical to the one inside the loop. Both statements target
                 // the same twelve columns, and the tuples are built for that single layout.
-                sql = a_2
-                        .k(
-                                "INSERT INTO tblBusRoute (busServiceNo, operator, direction, stopSequence, busStopCode,"
-                                + " distance, wdFirstBus, wdLastBus, satFirstBus, satLastBus, sunFirstBus, sunLastBus) VALUES "
-                                , sql
-                        );
+                sql = "INSERT INTO tblBusRoute (busServiceNo, operator, direction, stopSequence, busStopCode,"
+                        + " distance, wdFirstBus, wdLastBus, satFirstBus, satLastBus, sunFirstBus, sunLastBus) VALUES "
+                        + sql;
                 // This is the final write. Any SQL error here, or in an earlier batch, leaves the
                 // method by exception before the version below is set.
                 database.execSQL(sql);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for c.a.a.a.a_2, R8's merged list and string helpers of the original build. No library
+ * Stand-in for c.a.a.a.a_2, R8's merged list helpers of the original build. No library
  * serves it under this name; it holds only the members that the app calls.
  */
 package c.a.a.a;
@@ -26,15 +26,5 @@ public final class a_2 {
     /** Appends three strings to the list. */
     public static void f(List<String> list, String s1, String s2, String s3) {
         list.addAll(Arrays.asList(s1, s2, s3));
-    }
-
-    /** A StringBuilder that starts with s. */
-    public static StringBuilder c(String s) {
-        return new StringBuilder(s);
-    }
-
-    /** The two strings joined. */
-    public static String k(String a, String b) {
-        return a + b;
     }
 }
