@@ -84,8 +84,8 @@ public class MainActivity extends AppCompatActivity implements NearbyLocator.Act
         // nothing starts twice.
         if (data != null && !data.getBoolean("started_up")) {
             // Start the timed tasks scheduler in a background thread
-            StarredStore backgroundThread = new StarredStore(getApplicationContext());
-            backgroundThread.startBackgroundTasks();
+            StarredStore starredStore = new StarredStore(getApplicationContext());
+            starredStore.startBackgroundTasks();
         }
 
         // Set before any of the location calls below can run.

@@ -55,8 +55,8 @@ public class SplashActivity extends AppCompatActivity {
             tvMessage1.startAnimation(fadeInAnimation);
 
             // Start the timed tasks scheduler in a background thread
-            StarredStore backgroundThread = new StarredStore(getApplicationContext());
-            backgroundThread.startBackgroundTasks();
+            StarredStore starredStore = new StarredStore(getApplicationContext());
+            starredStore.startBackgroundTasks();
 
             checkTask = new DatabaseCheckTask();
             checkTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
