@@ -22,14 +22,14 @@ public class BusRouteLoader extends AsyncTask<Void, Void, Void> {
      * public and not final, so whatever is assigned here before execution is what the background
      * run reads.
      */
-    public TimetableData dbHelper;
+    public TimetableData timetable;
 
     /**
      * Only stores the helper. No database work starts until the task is executed, and then it runs
      * in doInBackground off the main thread.
      */
-    public BusRouteLoader(TimetableData dbHelper) {
-        this.dbHelper = dbHelper;
+    public BusRouteLoader(TimetableData timetable) {
+        this.timetable = timetable;
     }
 
     @Override
@@ -41,13 +41,13 @@ public class BusRouteLoader extends AsyncTask<Void, Void, Void> {
         // The stored value is cast straight to String, so a non-String stored under
         // "database_version" would throw ClassCastException here and stop the task before anything
         // is written.
-        String version = t.getSetting(this.dbHelper.context, "database_version", "");
+        String version = t.getSetting(this.timetable.context, "database_version", "");
         // The route table is only filled once; the stored version marks it as done.
         if (version.isEmpty()) {
             // AsyncTask runs doInBackground on a worker thread, so opening the writable database
             // here keeps that disk work off the UI thread. The handle is also stored on the helper
             // as its database field, so the helper sees the same handle this run writes through.
-            SQLiteDatabase database = this.dbHelper.database = this.dbHelper.helper.getWritableDatabase();
+            SQLiteDatabase database = this.timetable.database = this.timetable.helper.getWritableDatabase();
             // Clearing the table first makes a rerun start from empty. If an earlier run inserted
             // some batches but failed before the version was written, its rows are removed here
             // instead of being duplicated.
@@ -590,60 +590,60 @@ public class BusRouteLoader extends AsyncTask<Void, Void, Void> {
             // calls. Every element must already be a full parenthesised tuple with quotes in
             // place, because the batching loop splices the text in verbatim. An empty list adds
             // nothing and changes no batch boundaries beyond shifting the count.
-            rows.addAll(this.dbHelper.loadRows6());
-            rows.addAll(this.dbHelper.loadSchedule2());
-            rows.addAll(this.dbHelper.getTimetable2());
-            rows.addAll(this.dbHelper.buildRows2());
-            rows.addAll(this.dbHelper.buildRateRows());
-            rows.addAll(this.dbHelper.loadRows2());
-            rows.addAll(this.dbHelper.loadRows3());
-            rows.addAll(this.dbHelper.buildRows3());
-            rows.addAll(this.dbHelper.loadRows4());
-            rows.addAll(this.dbHelper.buildRecords2());
-            rows.addAll(this.dbHelper.buildTimetable3());
-            rows.addAll(this.dbHelper.loadRecords());
-            rows.addAll(this.dbHelper.buildTimetable4());
-            rows.addAll(this.dbHelper.loadRows5());
-            rows.addAll(this.dbHelper.buildTimetableRows2());
-            rows.addAll(this.dbHelper.buildSchedule());
-            rows.addAll(this.dbHelper.buildTimetable5());
-            rows.addAll(this.dbHelper.buildSchedule2());
+            rows.addAll(this.timetable.loadRows6());
+            rows.addAll(this.timetable.loadSchedule2());
+            rows.addAll(this.timetable.getTimetable2());
+            rows.addAll(this.timetable.buildRows2());
+            rows.addAll(this.timetable.buildRateRows());
+            rows.addAll(this.timetable.loadRows2());
+            rows.addAll(this.timetable.loadRows3());
+            rows.addAll(this.timetable.buildRows3());
+            rows.addAll(this.timetable.loadRows4());
+            rows.addAll(this.timetable.buildRecords2());
+            rows.addAll(this.timetable.buildTimetable3());
+            rows.addAll(this.timetable.loadRecords());
+            rows.addAll(this.timetable.buildTimetable4());
+            rows.addAll(this.timetable.loadRows5());
+            rows.addAll(this.timetable.buildTimetableRows2());
+            rows.addAll(this.timetable.buildSchedule());
+            rows.addAll(this.timetable.buildTimetable5());
+            rows.addAll(this.timetable.buildSchedule2());
             // Calls and lists are kept in one sequence. Moving a call only changes which INSERT
             // statement a row lands in, since each statement carries at most 500 rows regardless
             // of source.
-            rows.addAll(this.dbHelper.buildTimetableRows3());
-            rows.addAll(this.dbHelper.buildRows4());
-            rows.addAll(this.dbHelper.getRouteRecords());
-            rows.addAll(this.dbHelper.buildRows5());
-            rows.addAll(this.dbHelper.buildRows6());
-            rows.addAll(this.dbHelper.getRecords3());
-            rows.addAll(this.dbHelper.buildSchedule3());
-            rows.addAll(this.dbHelper.buildRows7());
-            rows.addAll(this.dbHelper.buildCodeRows());
-            rows.addAll(this.dbHelper.loadRows7());
-            rows.addAll(this.dbHelper.buildTimetable6());
-            rows.addAll(this.dbHelper.buildSbstRows());
-            rows.addAll(this.dbHelper.timetableRows());
-            rows.addAll(this.dbHelper.loadSchedule());
-            rows.addAll(this.dbHelper.getRecords());
-            rows.addAll(this.dbHelper.buildTimetable());
-            rows.addAll(this.dbHelper.loadTimetable());
-            rows.addAll(this.dbHelper.getTimetable());
-            rows.addAll(this.dbHelper.buildRows());
-            rows.addAll(this.dbHelper.loadRows());
-            rows.addAll(this.dbHelper.buildRateTable());
-            rows.addAll(this.dbHelper.buildRecords());
-            rows.addAll(this.dbHelper.getServiceRecords());
-            rows.addAll(this.dbHelper.getRecords2());
-            rows.addAll(this.dbHelper.buildFareRows());
-            rows.addAll(this.dbHelper.buildTimetable2());
-            rows.addAll(this.dbHelper.buildTimetableRows());
-            rows.addAll(this.dbHelper.buildTimetableEntries());
-            rows.addAll(this.dbHelper.loadTimetable2());
-            rows.addAll(this.dbHelper.buildRecords3());
+            rows.addAll(this.timetable.buildTimetableRows3());
+            rows.addAll(this.timetable.buildRows4());
+            rows.addAll(this.timetable.getRouteRecords());
+            rows.addAll(this.timetable.buildRows5());
+            rows.addAll(this.timetable.buildRows6());
+            rows.addAll(this.timetable.getRecords3());
+            rows.addAll(this.timetable.buildSchedule3());
+            rows.addAll(this.timetable.buildRows7());
+            rows.addAll(this.timetable.buildCodeRows());
+            rows.addAll(this.timetable.loadRows7());
+            rows.addAll(this.timetable.buildTimetable6());
+            rows.addAll(this.timetable.buildSbstRows());
+            rows.addAll(this.timetable.timetableRows());
+            rows.addAll(this.timetable.loadSchedule());
+            rows.addAll(this.timetable.getRecords());
+            rows.addAll(this.timetable.buildTimetable());
+            rows.addAll(this.timetable.loadTimetable());
+            rows.addAll(this.timetable.getTimetable());
+            rows.addAll(this.timetable.buildRows());
+            rows.addAll(this.timetable.loadRows());
+            rows.addAll(this.timetable.buildRateTable());
+            rows.addAll(this.timetable.buildRecords());
+            rows.addAll(this.timetable.getServiceRecords());
+            rows.addAll(this.timetable.getRecords2());
+            rows.addAll(this.timetable.buildFareRows());
+            rows.addAll(this.timetable.buildTimetable2());
+            rows.addAll(this.timetable.buildTimetableRows());
+            rows.addAll(this.timetable.buildTimetableEntries());
+            rows.addAll(this.timetable.loadTimetable2());
+            rows.addAll(this.timetable.buildRecords3());
             // This is the last helper list. Everything from the helper has been added before the
             // trailing block below.
-            rows.addAll(this.dbHelper.loadTimetable3());
+            rows.addAll(this.timetable.loadTimetable3());
             // This second literal block is appended after all helper rows, so its rows go into the
             // final batch or batches. Despite the variable name it holds services 991, 991A, 991B
             // and 991C with operator 'SMRT', and 9A with operator 'SBST'. The operator comes from
@@ -761,7 +761,7 @@ public class BusRouteLoader extends AsyncTask<Void, Void, Void> {
             // This is written last, so a stored version always means the table was filled
             // completely on some earlier run. Moving it before the inserts would let a failed run
             // be treated as done.
-            t.putSetting(this.dbHelper.context, "database_version", version);
+            t.putSetting(this.timetable.context, "database_version", version);
         }
         // AsyncTask<Void, Void, Void> has to return a Void, and null is the only value of that
         // type. The same null is returned whether or not seeding ran.
