@@ -123,8 +123,8 @@ public class SubResultAdapter extends RecyclerView.Adapter {
         List<BusArrivalApi.ArrivalInfo> estimate = arrivals.get(service);
         if (estimate == null) return;
 
-        // "MINUTES" is the default when the preference is unset. Any other value puts t.formatClockTime of the
-        // arrival in the text and the minutes in the tooltip.
+        // "MINUTES" is the default when the preference is unset. Any other value puts
+        // t.formatClockTime of the arrival in the text and the minutes in the tooltip.
         String option = t.getSetting(holder.itemView.getContext(), "pref_general_arrival_estimate", "MINUTES");
 
         for (int slot = 0; slot < 3; slot++) {
@@ -132,7 +132,9 @@ public class SubResultAdapter extends RecyclerView.Adapter {
             BusArrivalApi.ArrivalInfo busEstimate = estimate.get(slot);
             if (busEstimate == null) continue;
 
+            // Only slots with data are shown; a slot whose entry was null stays hidden.
             holder.noEstimateText.setVisibility(View.GONE);
+            holder.arrivalRows[slot].setVisibility(View.VISIBLE);
 
             // Both branches give the current time and arrTime in epoch seconds; arrTime is
             // estimatedArrival in milliseconds divided by 1000.
@@ -206,13 +208,6 @@ public class SubResultAdapter extends RecyclerView.Adapter {
                 holder.loadIcons[slot].setImageResource(R.drawable.human_two);
             } else {
                 holder.loadIcons[slot].setVisibility(View.GONE);
-            }
-        }
-        // Once any slot has data, the rows of all slots with data are shown together. A slot whose
-        // entry was null is not rebound here and stays hidden.
-        if (holder.noEstimateText.getVisibility() == View.GONE) {
-            for (int i = 0; i < 3; i++) {
-                if (estimate.get(i) != null) holder.arrivalRows[i].setVisibility(View.VISIBLE);
             }
         }
     }
