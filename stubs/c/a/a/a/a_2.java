@@ -17,14 +17,4 @@ public final class a_2 {
     public static List<String> listOf(String s1, String s2, String s3, String s4, String s5) {
         return new ArrayList<>(Arrays.asList(s1, s2, s3, s4, s5));
     }
-
-    /** Appends four strings to the list. */
-    public static void addAll(List<String> list, String s1, String s2, String s3, String s4) {
-        list.addAll(Arrays.asList(s1, s2, s3, s4));
-    }
-
-    /** Appends three strings to the list. */
-    public static void addAll(List<String> list, String s1, String s2, String s3) {
-        list.addAll(Arrays.asList(s1, s2, s3));
-    }
 }
