@@ -97,12 +97,15 @@ public class SearchFragment extends Fragment implements SearchListener {
                 return false;
             }
 
-            // Fills the items once from the loaded services and stops, then shows the matches
+            // Copies the loaded services and stops into a new list whenever the background tasks
+            // have added to them, so a filter still running on the old list is not disturbed, then
+            // shows the matches
             @Override
             public boolean onQueryTextChange(String newText) {
-                if (items.isEmpty()) {
-                    items.addAll(StarredStore.allServices);
+                if (items.size() != StarredStore.allServices.size() + StarredStore.allStops.size()) {
+                    items = new ArrayList<>(StarredStore.allServices);
                     items.addAll(StarredStore.allStops);
+                    adapter.stops = items;
                 }
                 recyclerView.setVisibility(View.VISIBLE);
                 resultView.setVisibility(View.GONE);

@@ -24,6 +24,8 @@ import static app.AppTestSupport.row;
 
 import app.AppTestSupport;
 import app.adapters.SearchPagerAdapter;
+import app.bus.StarredStore;
+import app.model.BusStop;
 import app.timetable.BusDatabaseHelper;
 import sg.selsanex.singaporebus.R;
 import sg.selsanex.singaporebus.activities.MainActivity;
@@ -122,6 +124,12 @@ public class SearchTest {
 
     @Test
     public void choosingAStopShowsItsRowAloneAndLongerTextsMatchNames() throws Exception {
+        // typed before the stops have loaded, the services are listed; the stops join once loaded
+        List<BusStop> stops = new ArrayList<>(StarredStore.allStops);
+        StarredStore.allStops.clear();
+        type("7");
+        assertTrue(suggestions().contains("75 | SMRT"));
+        StarredStore.allStops.addAll(stops);
         type("75");
         List<String> byCode = suggestions();
         assertTrue(byCode.contains("75 | SMRT"));
